@@ -1,0 +1,212 @@
+package it.pridenex.pratiche.types.impl;
+
+/**
+ * A document containing one getTipoImmobileByPk(@http://types.pratiche.pridenex.it) element.
+ *
+ * This is a complex type.
+ */
+public class GetTipoImmobileByPkDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements it.pridenex.pratiche.types.GetTipoImmobileByPkDocument
+{
+    private static final long serialVersionUID = 1L;
+    
+    public GetTipoImmobileByPkDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    private static final javax.xml.namespace.QName GETTIPOIMMOBILEBYPK$0 
+        = new javax.xml.namespace.QName("http://types.pratiche.pridenex.it", "getTipoImmobileByPk");
+    
+    
+    /**
+     * Gets the "getTipoImmobileByPk" element
+     */
+    public it.pridenex.pratiche.types.GetTipoImmobileByPkDocument.GetTipoImmobileByPk getGetTipoImmobileByPk()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            it.pridenex.pratiche.types.GetTipoImmobileByPkDocument.GetTipoImmobileByPk target = null;
+            target = (it.pridenex.pratiche.types.GetTipoImmobileByPkDocument.GetTipoImmobileByPk)get_store().find_element_user(GETTIPOIMMOBILEBYPK$0, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "getTipoImmobileByPk" element
+     */
+    public void setGetTipoImmobileByPk(it.pridenex.pratiche.types.GetTipoImmobileByPkDocument.GetTipoImmobileByPk getTipoImmobileByPk)
+    {
+        generatedSetterHelperImpl(getTipoImmobileByPk, GETTIPOIMMOBILEBYPK$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+    }
+    
+    /**
+     * Appends and returns a new empty "getTipoImmobileByPk" element
+     */
+    public it.pridenex.pratiche.types.GetTipoImmobileByPkDocument.GetTipoImmobileByPk addNewGetTipoImmobileByPk()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            it.pridenex.pratiche.types.GetTipoImmobileByPkDocument.GetTipoImmobileByPk target = null;
+            target = (it.pridenex.pratiche.types.GetTipoImmobileByPkDocument.GetTipoImmobileByPk)get_store().add_element_user(GETTIPOIMMOBILEBYPK$0);
+            return target;
+        }
+    }
+    /**
+     * An XML getTipoImmobileByPk(@http://types.pratiche.pridenex.it).
+     *
+     * This is a complex type.
+     */
+    public static class GetTipoImmobileByPkImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements it.pridenex.pratiche.types.GetTipoImmobileByPkDocument.GetTipoImmobileByPk
+    {
+        private static final long serialVersionUID = 1L;
+        
+        public GetTipoImmobileByPkImpl(org.apache.xmlbeans.SchemaType sType)
+        {
+            super(sType);
+        }
+        
+        private static final javax.xml.namespace.QName ARG0$0 
+            = new javax.xml.namespace.QName("", "arg0");
+        private static final javax.xml.namespace.QName ARG1$2 
+            = new javax.xml.namespace.QName("", "arg1");
+        
+        
+        /**
+         * Gets the "arg0" element
+         */
+        public it.pridenex.pratiche.types.UserInfo getArg0()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                it.pridenex.pratiche.types.UserInfo target = null;
+                target = (it.pridenex.pratiche.types.UserInfo)get_store().find_element_user(ARG0$0, 0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "arg0" element
+         */
+        public boolean isSetArg0()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().count_elements(ARG0$0) != 0;
+            }
+        }
+        
+        /**
+         * Sets the "arg0" element
+         */
+        public void setArg0(it.pridenex.pratiche.types.UserInfo arg0)
+        {
+            generatedSetterHelperImpl(arg0, ARG0$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        }
+        
+        /**
+         * Appends and returns a new empty "arg0" element
+         */
+        public it.pridenex.pratiche.types.UserInfo addNewArg0()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                it.pridenex.pratiche.types.UserInfo target = null;
+                target = (it.pridenex.pratiche.types.UserInfo)get_store().add_element_user(ARG0$0);
+                return target;
+            }
+        }
+        
+        /**
+         * Unsets the "arg0" element
+         */
+        public void unsetArg0()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_element(ARG0$0, 0);
+            }
+        }
+        
+        /**
+         * Gets the "arg1" element
+         */
+        public long getArg1()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ARG1$2, 0);
+                if (target == null)
+                {
+                    return 0L;
+                }
+                return target.getLongValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "arg1" element
+         */
+        public org.apache.xmlbeans.XmlLong xgetArg1()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlLong target = null;
+                target = (org.apache.xmlbeans.XmlLong)get_store().find_element_user(ARG1$2, 0);
+                return target;
+            }
+        }
+        
+        /**
+         * Sets the "arg1" element
+         */
+        public void setArg1(long arg1)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ARG1$2, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ARG1$2);
+                }
+                target.setLongValue(arg1);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "arg1" element
+         */
+        public void xsetArg1(org.apache.xmlbeans.XmlLong arg1)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlLong target = null;
+                target = (org.apache.xmlbeans.XmlLong)get_store().find_element_user(ARG1$2, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlLong)get_store().add_element_user(ARG1$2);
+                }
+                target.set(arg1);
+            }
+        }
+    }
+}
