@@ -11,7 +11,7 @@ public interface ServiziAttiviRichiestaDocument extends XmlObject {
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
       XmlBeans.typeSystemForClassLoader(ServiziAttiviRichiestaDocument.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F") .resolveHandle(
-      "serviziattivirichiesta5c7cdoctype");
+      "serviziattivirichiesta3de9doctype");
 
   /**
    * Gets the "serviziAttiviRichiesta" element
@@ -37,7 +37,7 @@ public interface ServiziAttiviRichiestaDocument extends XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         XmlBeans.typeSystemForClassLoader(ServiziAttiviRichiesta.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F") .resolveHandle(
-        "serviziattivirichiesta3243elemtype");
+        "serviziattivirichiesta13b0elemtype");
 
     /**
      * Gets the "codiceFiscale" element
@@ -138,7 +138,7 @@ public interface ServiziAttiviRichiestaDocument extends XmlObject {
       public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
           XmlBeans.typeSystemForClassLoader(CodiceFiscale.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F") .resolveHandle(
-          "codicefiscale9303elemtype");
+          "codicefiscale7470elemtype");
 
       /**
        * A factory class with static methods for creating instances

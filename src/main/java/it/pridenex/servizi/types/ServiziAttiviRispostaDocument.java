@@ -10,7 +10,7 @@ public interface ServiziAttiviRispostaDocument extends XmlObject {
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
       XmlBeans.typeSystemForClassLoader(ServiziAttiviRispostaDocument.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F") .resolveHandle(
-      "serviziattivirisposta7b97doctype");
+      "serviziattivirisposta5d04doctype");
 
   /**
    * Gets the "serviziAttiviRisposta" element
@@ -36,7 +36,7 @@ public interface ServiziAttiviRispostaDocument extends XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         XmlBeans.typeSystemForClassLoader(ServiziAttiviRisposta.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F") .resolveHandle(
-        "serviziattivirisposta9ee9elemtype");
+        "serviziattivirisposta8056elemtype");
 
     /**
      * Gets array of all "servizio" elements
@@ -112,7 +112,7 @@ public interface ServiziAttiviRispostaDocument extends XmlObject {
       public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
           XmlBeans.typeSystemForClassLoader(Errore.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F") .resolveHandle(
-          "errored210elemtype");
+          "erroreb37delemtype");
 
       /**
        * Gets the "codice" element

@@ -14,7 +14,7 @@ public interface StradarioAscotRispostaDocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(StradarioAscotRispostaDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("stradarioascotrisposta7017doctype");
+            "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("stradarioascotrisposta5184doctype");
     
     /**
      * Gets the "stradarioAscotRisposta" element
@@ -40,7 +40,7 @@ public interface StradarioAscotRispostaDocument extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(StradarioAscotRisposta.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("stradarioascotrispostae6a3elemtype");
+                "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("stradarioascotrispostac810elemtype");
         
         /**
          * Gets the "indirizzoAscot" element
@@ -101,7 +101,7 @@ public interface StradarioAscotRispostaDocument extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Errore.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("erroreec0aelemtype");
+                    "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("errorecd77elemtype");
             
             /**
              * Gets the "codice" element

@@ -14,7 +14,7 @@ public interface StradarioRichiestaDocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(StradarioRichiestaDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("stradariorichiestacceadoctype");
+            "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("stradariorichiestaae57doctype");
     
     /**
      * Gets the "StradarioRichiesta" element
@@ -40,7 +40,7 @@ public interface StradarioRichiestaDocument extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(StradarioRichiesta.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("stradariorichiesta0603elemtype");
+                "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("stradariorichiestae770elemtype");
         
         /**
          * Gets the "indirizzo" element
@@ -66,7 +66,7 @@ public interface StradarioRichiestaDocument extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Indirizzo.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("indirizzocde9elemtype");
+                    "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("indirizzoaf56elemtype");
             
             /**
              * Gets the "identificativo" element
@@ -162,7 +162,7 @@ public interface StradarioRichiestaDocument extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(Civico.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("civico5e68elemtype");
+                        "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("civico3fd5elemtype");
                 
                 /**
                  * Gets the "numero" element

@@ -26,7 +26,7 @@ public interface StradarioRispostaDocument extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(StradarioRispostaDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle(
-            "stradariorisposta4569doctype");
+            "stradariorisposta26d6doctype");
 
     /**
      * Elemento StradarioRisposta: elenco di indirizzi ed eventuale errore
@@ -51,7 +51,7 @@ public interface StradarioRispostaDocument extends XmlObject {
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(StradarioRisposta.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle(
-                "stradariorisposta160delemtype");
+                "stradariorispostaf77aelemtype");
 
         /**
          * Elemento errore con codice e descrizione opzionale
@@ -62,7 +62,7 @@ public interface StradarioRispostaDocument extends XmlObject {
              * Tipo di schema dell'elemento errore
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Errore.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("errore6034elemtype");
+                    "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("errore41a1elemtype");
 
             /**
              * Gets the "codice" element

@@ -107,7 +107,7 @@ public interface Via extends XmlObject {
     }
 
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Via.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("via155btype");
+            "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("viaf6c8type");
 
     /**
      * Gets the "identificativo" element
