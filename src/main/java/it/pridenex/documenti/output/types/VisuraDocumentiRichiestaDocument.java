@@ -8,7 +8,7 @@ package it.pridenex.documenti.output.types;
 public interface VisuraDocumentiRichiestaDocument extends org.apache.xmlbeans.XmlObject
 {
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VisuraDocumentiRichiestaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("visuradocumentirichiesta3704doctype");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VisuraDocumentiRichiestaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("visuradocumentirichiesta1871doctype");
 
   /**
    * Gets the "visuraDocumentiRichiesta" element
@@ -33,7 +33,7 @@ public interface VisuraDocumentiRichiestaDocument extends org.apache.xmlbeans.Xm
   public interface VisuraDocumentiRichiesta extends it.pridenex.documenti.output.types.Contribuente
   {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VisuraDocumentiRichiesta.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("visuradocumentirichiesta8d2aelemtype");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VisuraDocumentiRichiesta.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("visuradocumentirichiesta6e97elemtype");
 
     /**
      * Gets the "codiceServizio" element

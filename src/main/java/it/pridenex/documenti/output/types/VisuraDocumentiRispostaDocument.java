@@ -8,7 +8,7 @@ package it.pridenex.documenti.output.types;
 public interface VisuraDocumentiRispostaDocument extends org.apache.xmlbeans.XmlObject
 {
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VisuraDocumentiRispostaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("visuradocumentirisposta64c3doctype");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VisuraDocumentiRispostaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("visuradocumentirisposta4630doctype");
 
   /**
    * Gets the "visuraDocumentiRisposta" element
@@ -33,7 +33,7 @@ public interface VisuraDocumentiRispostaDocument extends org.apache.xmlbeans.Xml
   public interface VisuraDocumentiRisposta extends org.apache.xmlbeans.XmlObject
   {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VisuraDocumentiRisposta.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("visuradocumentirisposta47beelemtype");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VisuraDocumentiRisposta.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("visuradocumentirisposta292belemtype");
 
     /**
      * Gets array of all "documento" elements
@@ -108,7 +108,7 @@ public interface VisuraDocumentiRispostaDocument extends org.apache.xmlbeans.Xml
     public interface Errore extends org.apache.xmlbeans.XmlObject
     {
       public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Errore.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("erroreabf7elemtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Errore.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("errore8d64elemtype");
 
       /**
        * Gets the "codice" element

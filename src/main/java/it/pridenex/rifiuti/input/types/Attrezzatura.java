@@ -24,7 +24,7 @@ import org.w3c.dom.Node;
 public interface Attrezzatura extends XmlObject {
 	public static final SchemaType type = (SchemaType) XmlBeans
 			.typeSystemForClassLoader(Attrezzatura.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F")
-			.resolveHandle("attrezzatura44a4type");
+			.resolveHandle("attrezzatura2611type");
 
 	TipologiaSegnalazione.Enum getTipologiaSegnalazione();
 
@@ -73,7 +73,7 @@ public interface Attrezzatura extends XmlObject {
 	public static interface TipologiaSegnalazione extends XmlString {
 		public static final SchemaType type = (SchemaType) XmlBeans
 				.typeSystemForClassLoader(TipologiaSegnalazione.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F")
-				.resolveHandle("tipologiasegnalazione5812elemtype");
+				.resolveHandle("tipologiasegnalazione397felemtype");
 
 		public static final Enum SOTTRAZIONE = Enum.forString("SOTTRAZIONE");
 

@@ -19,7 +19,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 public interface CodiceTariAssegnatario extends XmlObject {
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CodiceTariAssegnatario.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("codicetariassegnatario35d5type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CodiceTariAssegnatario.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("codicetariassegnatario1742type");
 
     String getSz();
 

@@ -11,7 +11,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface DenunciaDanneggiamentoPattumelleRispostaDocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DenunciaDanneggiamentoPattumelleRispostaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("denunciadanneggiamentopattumellerisposta5f3ddoctype");
+        XmlBeans.typeSystemForClassLoader(DenunciaDanneggiamentoPattumelleRispostaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("denunciadanneggiamentopattumellerisposta40aadoctype");
     
     /**
      * Gets the "denunciaDanneggiamentoPattumelleRisposta" element
@@ -36,7 +36,7 @@ public interface DenunciaDanneggiamentoPattumelleRispostaDocument extends XmlObj
     public interface DenunciaDanneggiamentoPattumelleRisposta extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(DenunciaDanneggiamentoPattumelleRisposta.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("denunciadanneggiamentopattumellerisposta0aedelemtype");
+            XmlBeans.typeSystemForClassLoader(DenunciaDanneggiamentoPattumelleRisposta.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("denunciadanneggiamentopattumellerispostaec5aelemtype");
         
         /**
          * Gets the "codiceRichiesta" element

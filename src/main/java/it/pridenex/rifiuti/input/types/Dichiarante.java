@@ -12,7 +12,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface Dichiarante extends it.pridenex.rifiuti.input.types.Componente
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(Dichiarante.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("dichiarantea725type");
+        XmlBeans.typeSystemForClassLoader(Dichiarante.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("dichiarante8892type");
     
     /**
      * Gets the "residenza" element

@@ -13,7 +13,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface Documento extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(Documento.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("documento39bftype");
+        XmlBeans.typeSystemForClassLoader(Documento.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("documento1b2ctype");
     
     /**
      * Gets the "nome" element

@@ -11,7 +11,7 @@ public interface RestituzionePattumelleRichiestaDocument extends XmlObject {
     public final static SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(RestituzionePattumelleRichiestaDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F")
-            .resolveHandle("restituzionepattumellerichiesta46a5doctype");
+            .resolveHandle("restituzionepattumellerichiesta2812doctype");
 
     RestituzionePattumelleRichiesta getRestituzionePattumelleRichiesta();
 
@@ -24,7 +24,7 @@ public interface RestituzionePattumelleRichiestaDocument extends XmlObject {
         public final static SchemaType type = (SchemaType) XmlBeans
                 .typeSystemForClassLoader(RestituzionePattumelleRichiesta.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F")
-                .resolveHandle("restituzionepattumellerichiestae9bbelemtype");
+                .resolveHandle("restituzionepattumellerichiestacb28elemtype");
 
         java.lang.String getIdPratica();
 

@@ -11,7 +11,7 @@ public interface RestituzionePattumelleRispostaDocument extends XmlObject {
     public final static SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(RestituzionePattumelleRispostaDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F")
-            .resolveHandle("restituzionepattumellerispostac0e2doctype");
+            .resolveHandle("restituzionepattumellerispostaa24fdoctype");
 
     RestituzionePattumelleRisposta getRestituzionePattumelleRisposta();
 
@@ -24,7 +24,7 @@ public interface RestituzionePattumelleRispostaDocument extends XmlObject {
         public final static SchemaType type = (SchemaType) XmlBeans
                 .typeSystemForClassLoader(RestituzionePattumelleRisposta.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F")
-                .resolveHandle("restituzionepattumellerispostaba4delemtype");
+                .resolveHandle("restituzionepattumellerisposta9bbaelemtype");
 
         java.lang.String getCodiceRichiesta();
 

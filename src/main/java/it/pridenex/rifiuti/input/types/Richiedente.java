@@ -8,7 +8,7 @@ public interface Richiedente extends Componente {
     public final static SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(Richiedente.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F")
-            .resolveHandle("richiedentebeadtype");
+            .resolveHandle("richiedentea01atype");
 
     Indirizzo getResidenza();
 

@@ -18,7 +18,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
  */
 public interface RitiroRamaglieVerdiRichiestaDocument extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RitiroRamaglieVerdiRichiestaDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("ritiroramaglieverdirichiesta8724doctype");
+            "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("ritiroramaglieverdirichiesta6891doctype");
 
     /**
      * Gets the "ritiroRamaglieVerdiRichiesta" element
@@ -43,7 +43,7 @@ public interface RitiroRamaglieVerdiRichiestaDocument extends XmlObject {
     public interface RitiroRamaglieVerdiRichiesta extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RitiroRamaglieVerdiRichiesta.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F")
-                .resolveHandle("ritiroramaglieverdirichiesta6c8delemtype");
+                .resolveHandle("ritiroramaglieverdirichiesta4dfaelemtype");
 
         /**
          * Gets the "idPratica" attribute
@@ -163,7 +163,7 @@ public interface RitiroRamaglieVerdiRichiestaDocument extends XmlObject {
         public interface Ritiro extends XmlObject {
             SchemaType type =
                 (SchemaType) XmlBeans.typeSystemForClassLoader(Ritiro.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F")
-                    .resolveHandle("ritiro76e8elemtype");
+                    .resolveHandle("ritiro5855elemtype");
 
             /**
              * Gets the "zonaRitiro" element

@@ -18,7 +18,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
  */
 public interface RitiroRamaglieVerdiRispostaDocument extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RitiroRamaglieVerdiRispostaDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("ritiroramaglieverdirispostaf483doctype");
+            "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("ritiroramaglieverdirispostad5f0doctype");
 
     /**
      * Gets the "ritiroRamaglieVerdiRisposta" element
@@ -43,7 +43,7 @@ public interface RitiroRamaglieVerdiRispostaDocument extends XmlObject {
     public interface RitiroRamaglieVerdiRisposta extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RitiroRamaglieVerdiRisposta.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F")
-                .resolveHandle("ritiroramaglieverdirisposta4f77elemtype");
+                .resolveHandle("ritiroramaglieverdirisposta30e4elemtype");
 
         /**
          * Gets the "codiceRichiesta" element

@@ -5,7 +5,7 @@ import org.apache.xmlbeans.XmlObject;
 public interface RitiroRifiutiIngombrantiRichiestaDocument extends XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RitiroRifiutiIngombrantiRichiestaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("ritirorifiutiingombrantirichiesta7586doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RitiroRifiutiIngombrantiRichiestaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("ritirorifiutiingombrantirichiesta56f3doctype");
     
     /**
      * Gets the "RitiroRifiutiIngombrantiRichiesta" element
@@ -30,7 +30,7 @@ public interface RitiroRifiutiIngombrantiRichiestaDocument extends XmlObject
     public interface RitiroRifiutiIngombrantiRichiesta extends XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RitiroRifiutiIngombrantiRichiesta.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("ritirorifiutiingombrantirichiestae1bdelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RitiroRifiutiIngombrantiRichiesta.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("ritirorifiutiingombrantirichiestac32aelemtype");
         
         /**
          * Gets the "IdPratica" element
@@ -150,7 +150,7 @@ public interface RitiroRifiutiIngombrantiRichiestaDocument extends XmlObject
         public interface Ritiro extends XmlObject
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Ritiro.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("ritirof658elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Ritiro.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("ritirod7c5elemtype");
             
             /**
              * Gets the "IndirizzoRitiro" element

@@ -5,7 +5,7 @@ import org.apache.xmlbeans.XmlObject;
 public interface RitiroRifiutiIngombrantiRispostaDocument extends XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RitiroRifiutiIngombrantiRispostaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("ritirorifiutiingombrantirispostab1e1doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RitiroRifiutiIngombrantiRispostaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("ritirorifiutiingombrantirisposta934edoctype");
     
     /**
      * Gets the "RitiroRifiutiIngombrantiRisposta" element
@@ -30,7 +30,7 @@ public interface RitiroRifiutiIngombrantiRispostaDocument extends XmlObject
     public interface RitiroRifiutiIngombrantiRisposta extends XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RitiroRifiutiIngombrantiRisposta.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("ritirorifiutiingombrantirisposta676delemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RitiroRifiutiIngombrantiRisposta.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("ritirorifiutiingombrantirisposta48daelemtype");
         
         /**
          * Gets the "CodiceRichiesta" element

@@ -17,7 +17,7 @@ public interface VisuraPattumelleRichiestaDocument extends XmlObject
      * The schema type of this document.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(VisuraPattumelleRichiestaDocument.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("visurapattumellerichiesta4f51doctype");
+        XmlBeans.typeSystemForClassLoader(VisuraPattumelleRichiestaDocument.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("visurapattumellerichiesta30bedoctype");
     
     /**
      * Gets the "visuraPattumelleRichiesta" element
@@ -45,7 +45,7 @@ public interface VisuraPattumelleRichiestaDocument extends XmlObject
          * The schema type of this element.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(VisuraPattumelleRichiesta.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("visurapattumellerichiesta8618elemtype");
+            XmlBeans.typeSystemForClassLoader(VisuraPattumelleRichiesta.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("visurapattumellerichiesta6785elemtype");
         
         /**
          * A factory class with static methods for creating instances

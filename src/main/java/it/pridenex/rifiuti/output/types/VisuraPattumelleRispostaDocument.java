@@ -17,7 +17,7 @@ public interface VisuraPattumelleRispostaDocument extends XmlObject
      * The schema type of this document.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(VisuraPattumelleRispostaDocument.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("visurapattumellerisposta2c5adoctype");
+        XmlBeans.typeSystemForClassLoader(VisuraPattumelleRispostaDocument.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("visurapattumellerisposta0dc7doctype");
     
     /**
      * Gets the "visuraPattumelleRisposta" element
@@ -45,7 +45,7 @@ public interface VisuraPattumelleRispostaDocument extends XmlObject
          * The schema type of this element.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(VisuraPattumelleRisposta.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("visurapattumellerispostaeeecelemtype");
+            XmlBeans.typeSystemForClassLoader(VisuraPattumelleRisposta.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("visurapattumellerispostad059elemtype");
         
         /**
          * Gets array of all "pattumelle" elements
@@ -123,7 +123,7 @@ public interface VisuraPattumelleRispostaDocument extends XmlObject
              * The schema type of this element.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Errore.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("errore5325elemtype");
+                XmlBeans.typeSystemForClassLoader(Errore.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("errore3492elemtype");
             
             /**
              * Gets the "codice" element
