@@ -18,7 +18,7 @@ public interface Cessazione extends Dichiarazione {
 
     final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Cessazione.class.getClassLoader(),
                                                                            "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle(
-            "cessazionee9actype");
+            "cessazionecb19type");
 
     /**
      * Gets the "UtenzeDomestiche" element
@@ -104,7 +104,7 @@ public interface Cessazione extends Dichiarazione {
 
         final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UtenzeDomestiche.class.getClassLoader(),
                                                                                "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle(
-                "utenzedomestiche24f6elemtype");
+                "utenzedomestiche0663elemtype");
 
         /**
          * Gets array of all "Utenza" elements
@@ -262,7 +262,7 @@ public interface Cessazione extends Dichiarazione {
             final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     CessazionePerCoabitazione.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle(
-                    "cessazionepercoabitazioned657elemtype");
+                    "cessazionepercoabitazioneb7c4elemtype");
 
             /**
              * Gets the "CodiceFiscaleCoabitante" element
@@ -359,7 +359,7 @@ public interface Cessazione extends Dichiarazione {
 
         final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UtenzeCommerciali.class.getClassLoader(),
                                                                                "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle(
-                "utenzecommerciali03c4elemtype");
+                "utenzecommercialie531elemtype");
 
         /**
          * Gets array of all "Utenza" elements
@@ -464,7 +464,7 @@ public interface Cessazione extends Dichiarazione {
 
         final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Rimborso.class.getClassLoader(),
                                                                                "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle(
-                "rimborso9853elemtype");
+                "rimborso79c0elemtype");
 
         /**
          * Gets the "ModalitaRimborso" element

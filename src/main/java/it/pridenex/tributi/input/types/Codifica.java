@@ -18,7 +18,7 @@ public interface Codifica extends XmlObject {
 
     final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Codifica.class.getClassLoader(),
                                                                            "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle(
-            "codifica3e32type");
+            "codifica1f9ftype");
 
     /**
      * Gets the "Codice" element

@@ -18,7 +18,7 @@ public interface Contribuente extends XmlObject {
 
     final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Contribuente.class.getClassLoader(),
                                                                            "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle(
-            "contribuenteda2etype");
+            "contribuentebb9btype");
 
     /**
      * Gets the "PersonaFisica" element

@@ -13,7 +13,7 @@ import org.apache.xmlbeans.XmlString;
 public interface DichiarazioneTassaImmobiliInputRichiestaDocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DichiarazioneTassaImmobiliInputRichiestaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("dichiarazionetassaimmobiliinputrichiestaec7edoctype");
+        XmlBeans.typeSystemForClassLoader(DichiarazioneTassaImmobiliInputRichiestaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("dichiarazionetassaimmobiliinputrichiestacdebdoctype");
     
     it.pridenex.tributi.input.types.DichiarazioneTassaImmobiliInputRichiestaDocument.DichiarazioneTassaImmobiliInputRichiesta getDichiarazioneTassaImmobiliInputRichiesta();
     
@@ -24,7 +24,7 @@ public interface DichiarazioneTassaImmobiliInputRichiestaDocument extends XmlObj
     public interface DichiarazioneTassaImmobiliInputRichiesta extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(DichiarazioneTassaImmobiliInputRichiesta.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("dichiarazionetassaimmobiliinputrichiesta5fb0elemtype");
+            XmlBeans.typeSystemForClassLoader(DichiarazioneTassaImmobiliInputRichiesta.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("dichiarazionetassaimmobiliinputrichiesta411delemtype");
         
         it.pridenex.tributi.input.types.Soggetto getContribuente();
         
@@ -301,7 +301,7 @@ public interface DichiarazioneTassaImmobiliInputRichiestaDocument extends XmlObj
         public interface Dichiarante extends it.pridenex.tributi.input.types.Soggetto
         {
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Dichiarante.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("dichiarante13b6elemtype");
+                XmlBeans.typeSystemForClassLoader(Dichiarante.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("dichiarantef523elemtype");
             
             String getNaturaCarica();
             
@@ -402,7 +402,7 @@ public interface DichiarazioneTassaImmobiliInputRichiestaDocument extends XmlObj
         public interface PosizioneTotalmenteImponibile extends it.pridenex.tributi.input.types.Immobile
         {
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(PosizioneTotalmenteImponibile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("posizionetotalmenteimponibile44a1elemtype");
+                XmlBeans.typeSystemForClassLoader(PosizioneTotalmenteImponibile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("posizionetotalmenteimponibile260eelemtype");
             
             String getAnnotazioni();
             
@@ -431,7 +431,7 @@ public interface DichiarazioneTassaImmobiliInputRichiestaDocument extends XmlObj
         public interface PosizioneParzialmenteImponibileOEsente extends it.pridenex.tributi.input.types.Immobile
         {
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(PosizioneParzialmenteImponibileOEsente.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("posizioneparzialmenteimponibileoesente2969elemtype");
+                XmlBeans.typeSystemForClassLoader(PosizioneParzialmenteImponibileOEsente.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("posizioneparzialmenteimponibileoesente0ad6elemtype");
             
             boolean getAttivitaSvolta1();
             

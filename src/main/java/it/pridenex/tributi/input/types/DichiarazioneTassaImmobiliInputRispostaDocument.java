@@ -7,7 +7,7 @@ public interface DichiarazioneTassaImmobiliInputRispostaDocument extends
 					DichiarazioneTassaImmobiliInputRispostaDocument.class
 							.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F")
-			.resolveHandle("dichiarazionetassaimmobiliinputrisposta774fdoctype");
+			.resolveHandle("dichiarazionetassaimmobiliinputrisposta58bcdoctype");
 
 	DichiarazioneTassaImmobiliInputRisposta getDichiarazioneTassaImmobiliInputRisposta();
 
@@ -23,7 +23,7 @@ public interface DichiarazioneTassaImmobiliInputRispostaDocument extends
 						DichiarazioneTassaImmobiliInputRisposta.class
 								.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F")
-				.resolveHandle("dichiarazionetassaimmobiliinputrispostaa5ccelemtype");
+				.resolveHandle("dichiarazionetassaimmobiliinputrisposta8739elemtype");
 
 		java.lang.String getIdPratica();
 
@@ -76,7 +76,7 @@ public interface DichiarazioneTassaImmobiliInputRispostaDocument extends
 					.typeSystemForClassLoader(
 							Errore.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F")
-					.resolveHandle("erroref833elemtype");
+					.resolveHandle("errored9a0elemtype");
 
 			int getCodice();
 

@@ -7,7 +7,7 @@ public interface DichiarazioneTassaRifiutiInputRichiestaDocument extends
 					DichiarazioneTassaRifiutiInputRichiestaDocument.class
 							.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F")
-			.resolveHandle("dichiarazionetassarifiutiinputrichiestaf4c6doctype");
+			.resolveHandle("dichiarazionetassarifiutiinputrichiestad633doctype");
 
 	DichiarazioneTassaRifiutiInputRichiesta getDichiarazioneTassaRifiutiInputRichiesta();
 
@@ -23,7 +23,7 @@ public interface DichiarazioneTassaRifiutiInputRichiestaDocument extends
 						DichiarazioneTassaRifiutiInputRichiesta.class
 								.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F")
-				.resolveHandle("dichiarazionetassarifiutiinputrichiestadbfaelemtype");
+				.resolveHandle("dichiarazionetassarifiutiinputrichiestabd67elemtype");
 
 		Iscrizione getIscrizione();
 

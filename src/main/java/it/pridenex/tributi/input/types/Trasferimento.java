@@ -3,7 +3,7 @@ package it.pridenex.tributi.input.types;
 public interface Trasferimento extends it.pridenex.tributi.input.types.Dichiarazione
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Trasferimento.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("trasferimento536btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Trasferimento.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("trasferimento34d8type");
     
     /**
      * Gets the "identificativoUtenza" element
@@ -83,7 +83,7 @@ public interface Trasferimento extends it.pridenex.tributi.input.types.Dichiaraz
     public interface NuovaUtenzaDomestica extends org.apache.xmlbeans.XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NuovaUtenzaDomestica.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("nuovautenzadomestica1fceelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NuovaUtenzaDomestica.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("nuovautenzadomestica013belemtype");
         
         /**
          * Gets array of all "utenza" elements
@@ -255,7 +255,7 @@ public interface Trasferimento extends it.pridenex.tributi.input.types.Dichiaraz
     public interface NuovaUtenzaCommerciale extends org.apache.xmlbeans.XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NuovaUtenzaCommerciale.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("nuovautenzacommerciale46f6elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NuovaUtenzaCommerciale.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("nuovautenzacommerciale2863elemtype");
         
         /**
          * Gets array of all "utenza" elements

@@ -8,7 +8,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface Agevolazione extends XmlObject {
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			Agevolazione.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F")
-			.resolveHandle("agevolazione9ee5type");
+			.resolveHandle("agevolazione8052type");
 
 	java.lang.String getDescrizione();
 

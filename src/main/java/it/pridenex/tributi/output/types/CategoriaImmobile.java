@@ -8,7 +8,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface CategoriaImmobile extends XmlObject {
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			CategoriaImmobile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F")
-			.resolveHandle("categoriaimmobileb902type");
+			.resolveHandle("categoriaimmobile9a6ftype");
 
 	  /**
 	   * Gets the "Codice" element

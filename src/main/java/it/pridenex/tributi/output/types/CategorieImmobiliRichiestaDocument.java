@@ -10,7 +10,7 @@ public interface CategorieImmobiliRichiestaDocument extends XmlObject {
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			CategorieImmobiliRichiestaDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle(
-			"categorieimmobilirichiestaa292doctype");
+			"categorieimmobilirichiesta83ffdoctype");
 
 	/**
 	 * The "CategorieImmobiliRichiesta" element type
@@ -19,7 +19,7 @@ public interface CategorieImmobiliRichiestaDocument extends XmlObject {
 		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 				CategorieImmobiliRichiesta.class.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle(
-				"categorieimmobilirichiestaddcfelemtype");
+				"categorieimmobilirichiestabf3celemtype");
 
 		/**
 		 * Gets the "Anno" element

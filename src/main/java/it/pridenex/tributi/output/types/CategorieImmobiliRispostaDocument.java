@@ -28,7 +28,7 @@ public interface CategorieImmobiliRispostaDocument extends XmlObject {
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			CategorieImmobiliRispostaDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F")
-			.resolveHandle("categorieimmobilirispostae85fdoctype");
+			.resolveHandle("categorieimmobilirispostac9ccdoctype");
 
 	/**
 	 * The "CategorieImmobiliRisposta" element type.
@@ -37,7 +37,7 @@ public interface CategorieImmobiliRispostaDocument extends XmlObject {
 		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 				CategorieImmobiliRisposta.class.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F")
-				.resolveHandle("categorieimmobilirisposta0a31elemtype");
+				.resolveHandle("categorieimmobilirispostaeb9eelemtype");
 
 		/**
 		 * The "Errore" element type.
@@ -46,7 +46,7 @@ public interface CategorieImmobiliRispostaDocument extends XmlObject {
 			SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 					Errore.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F")
-					.resolveHandle("errore442aelemtype");
+					.resolveHandle("errore2597elemtype");
 
 			/**
 			 * Gets the "codice" value

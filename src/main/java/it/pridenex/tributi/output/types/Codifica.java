@@ -15,7 +15,7 @@ public interface Codifica extends XmlObject {
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			Codifica.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F")
-			.resolveHandle("codificadfadtype");
+			.resolveHandle("codificac11atype");
 
 	/**
 	 * Gets the "codice" value

@@ -8,7 +8,7 @@ import org.apache.xmlbeans.XmlObject;
 public interface DichiarazioneTassaRifiutiRispostaDocument extends XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DichiarazioneTassaRifiutiRispostaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("dichiarazionetassarifiutirisposta3000doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DichiarazioneTassaRifiutiRispostaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("dichiarazionetassarifiutirisposta116ddoctype");
     
     /**
      * Gets the "dichiarazioneTassaRifiutiRisposta" element
@@ -33,7 +33,7 @@ public interface DichiarazioneTassaRifiutiRispostaDocument extends XmlObject
     public interface DichiarazioneTassaRifiutiRisposta extends XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DichiarazioneTassaRifiutiRisposta.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("dichiarazionetassarifiutirisposta59f3elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DichiarazioneTassaRifiutiRisposta.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("dichiarazionetassarifiutirisposta3b60elemtype");
         
         /**
          * Gets array of all "situazione" elements
@@ -112,7 +112,7 @@ public interface DichiarazioneTassaRifiutiRispostaDocument extends XmlObject
         public interface Errore extends XmlObject
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Errore.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("errore81ecelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Errore.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("errore6359elemtype");
             
             /**
              * Gets the "codice" element

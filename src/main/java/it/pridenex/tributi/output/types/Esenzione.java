@@ -8,7 +8,7 @@ package it.pridenex.tributi.output.types;
 public interface Esenzione extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Esenzione.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("esenzione9d49type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Esenzione.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("esenzione7eb6type");
     
     /**
      * Gets the "descrizione" element

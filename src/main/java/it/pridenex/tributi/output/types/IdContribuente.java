@@ -8,7 +8,7 @@ package it.pridenex.tributi.output.types;
 public interface IdContribuente extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IdContribuente.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("idcontribuentedeactype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IdContribuente.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("idcontribuentec019type");
     
     /**
      * Gets the "codiceFiscale" element

@@ -8,7 +8,7 @@ package it.pridenex.tributi.output.types;
 public interface PagamentiAffissioniRichiestaDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PagamentiAffissioniRichiestaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("pagamentiaffissionirichiestad5cadoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PagamentiAffissioniRichiestaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("pagamentiaffissionirichiestab737doctype");
     
     /**
      * Gets the "pagamentiAffissioniRichiesta" element
@@ -33,7 +33,7 @@ public interface PagamentiAffissioniRichiestaDocument extends org.apache.xmlbean
     public interface PagamentiAffissioniRichiesta extends it.pridenex.tributi.output.types.IdContribuente
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PagamentiAffissioniRichiesta.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("pagamentiaffissionirichiestaaf4felemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PagamentiAffissioniRichiesta.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("pagamentiaffissionirichiesta90bcelemtype");
         
         /**
          * Gets the "dal" element

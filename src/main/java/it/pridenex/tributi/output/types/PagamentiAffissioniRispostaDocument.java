@@ -8,7 +8,7 @@ package it.pridenex.tributi.output.types;
 public interface PagamentiAffissioniRispostaDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PagamentiAffissioniRispostaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("pagamentiaffissionirisposta6e27doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PagamentiAffissioniRispostaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("pagamentiaffissionirisposta4f94doctype");
     
     /**
      * Gets the "pagamentiAffissioniRisposta" element
@@ -33,7 +33,7 @@ public interface PagamentiAffissioniRispostaDocument extends org.apache.xmlbeans
     public interface PagamentiAffissioniRisposta extends org.apache.xmlbeans.XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PagamentiAffissioniRisposta.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("pagamentiaffissionirisposta9f01elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PagamentiAffissioniRisposta.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("pagamentiaffissionirisposta806eelemtype");
         
         /**
          * Gets the "elencoPagamentoAffissioni" element
@@ -93,7 +93,7 @@ public interface PagamentiAffissioniRispostaDocument extends org.apache.xmlbeans
         public interface Errore extends org.apache.xmlbeans.XmlObject
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Errore.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("errore347aelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Errore.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("errore15e7elemtype");
             
             /**
              * Gets the "codice" element

@@ -14,7 +14,7 @@ public interface PagamentiOsapPermanenteRispostaDocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(PagamentiOsapPermanenteRispostaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F")
-            .resolveHandle("pagamentiosappermanenterisposta6228doctype");
+            .resolveHandle("pagamentiosappermanenterisposta4395doctype");
     
     /**
      * Gets the "PagamentiOsapPermanenteRisposta" element
@@ -40,7 +40,7 @@ public interface PagamentiOsapPermanenteRispostaDocument extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(PagamentiOsapPermanenteRisposta.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F")
-                .resolveHandle("pagamentiosappermanenterispostac143elemtype");
+                .resolveHandle("pagamentiosappermanenterispostaa2b0elemtype");
         
         /**
          * Gets array of all "ElencoOsapPermanente" elements
@@ -116,7 +116,7 @@ public interface PagamentiOsapPermanenteRispostaDocument extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Errore.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F")
-                    .resolveHandle("errorecdbcelemtype");
+                    .resolveHandle("erroreaf29elemtype");
             
             /**
              * Gets the "Codice" element

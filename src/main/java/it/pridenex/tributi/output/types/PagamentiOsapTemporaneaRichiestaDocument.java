@@ -14,7 +14,7 @@ public interface PagamentiOsapTemporaneaRichiestaDocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(PagamentiOsapTemporaneaRichiestaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F")
-            .resolveHandle("pagamentiosaptemporanearichiestae7c0doctype");
+            .resolveHandle("pagamentiosaptemporanearichiestac92ddoctype");
     
     /**
      * Gets the "PagamentiOsapTemporaneaRichiesta" element
@@ -40,7 +40,7 @@ public interface PagamentiOsapTemporaneaRichiestaDocument extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(PagamentiOsapTemporaneaRichiesta.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F")
-                .resolveHandle("pagamentiosaptemporanearichiesta888felemtype");
+                .resolveHandle("pagamentiosaptemporanearichiesta69fcelemtype");
         
         /**
          * Gets the "Dal" element

@@ -29,7 +29,7 @@ public interface VisuraPosizioneTributariaRichiestaDocument extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             VisuraPosizioneTributariaRichiestaDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle(
-            "visuraposizionetributariarichiesta4016doctype");
+            "visuraposizionetributariarichiesta2183doctype");
 
     /**
      * An XML visuraPosizioneTributariaRichiesta(@).
@@ -41,7 +41,7 @@ public interface VisuraPosizioneTributariaRichiestaDocument extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 VisuraPosizioneTributariaRichiesta.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle(
-                "visuraposizionetributariarichiestaa24felemtype");
+                "visuraposizionetributariarichiesta83bcelemtype");
 
         TipoTributo getTipoTributo();
 
@@ -64,7 +64,7 @@ public interface VisuraPosizioneTributariaRichiestaDocument extends XmlObject {
         public interface TipoTributo extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TipoTributo.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle(
-                    "tipotributo54e0elemtype");
+                    "tipotributo364delemtype");
 
             XmlObject getALL();
 
@@ -95,7 +95,7 @@ public interface VisuraPosizioneTributariaRichiestaDocument extends XmlObject {
             public interface Tributo extends XmlObject {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Tributo.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle(
-                        "tributoe785elemtype");
+                        "tributoc8f2elemtype");
 
                 XmlObject getOSAP();
 
@@ -200,7 +200,7 @@ public interface VisuraPosizioneTributariaRichiestaDocument extends XmlObject {
         public interface ArcoTemporale extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ArcoTemporale.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle(
-                    "arcotemporalebde1elemtype");
+                    "arcotemporale9f4eelemtype");
 
             int getAnnoInizio();
 

@@ -12,7 +12,7 @@ import org.apache.xmlbeans.XmlObject;
 public interface VisuraPosizioneTributariaRispostaDocument extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VisuraPosizioneTributariaRispostaDocument.class
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F")
-            .resolveHandle("visuraposizionetributariarisposta8a5bdoctype");
+            .resolveHandle("visuraposizionetributariarisposta6bc8doctype");
 
     /**
      * A factory for creating and parsing instances of the document type.
@@ -363,7 +363,7 @@ public interface VisuraPosizioneTributariaRispostaDocument extends XmlObject {
     public interface VisuraPosizioneTributariaRisposta extends org.apache.xmlbeans.XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VisuraPosizioneTributariaRisposta.class
                 .getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F")
-                .resolveHandle("visuraposizionetributariarisposta3d29elemtype");
+                .resolveHandle("visuraposizionetributariarisposta1e96elemtype");
 
         /**
          * A factory for creating instances of this type.
@@ -711,7 +711,7 @@ public interface VisuraPosizioneTributariaRispostaDocument extends XmlObject {
         public interface Errore extends org.apache.xmlbeans.XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Errore.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F")
-                    .resolveHandle("errore6522elemtype");
+                    .resolveHandle("errore468felemtype");
 
             /**
              * A factory for creating instances of this type.

@@ -12,7 +12,7 @@ import org.apache.xmlbeans.XmlObject;
 public interface VisuraTasiRichiestaDocument extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VisuraTasiRichiestaDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F")
-            .resolveHandle("visuratasirichiestaf13adoctype");
+            .resolveHandle("visuratasirichiestad2a7doctype");
 
     /**
      * A factory for creating and parsing instances of the document type.
@@ -363,7 +363,7 @@ public interface VisuraTasiRichiestaDocument extends XmlObject {
     public interface VisuraTasiRichiesta extends it.pridenex.tributi.output.types.IdContribuente {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VisuraTasiRichiesta.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F")
-                .resolveHandle("visuratasirichiesta8fe7elemtype");
+                .resolveHandle("visuratasirichiesta7154elemtype");
 
         /**
          * A factory for creating instances of this type.

@@ -15,7 +15,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 public interface VisuraTasiRispostaDocument extends XmlObject
 {
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VisuraTasiRispostaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("visuratasirisposta24b7doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VisuraTasiRispostaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("visuratasirisposta0624doctype");
     
     it.pridenex.tributi.output.types.VisuraTasiRispostaDocument.VisuraTasiRisposta getVisuraTasiRisposta();
     
@@ -26,7 +26,7 @@ public interface VisuraTasiRispostaDocument extends XmlObject
     
     public interface VisuraTasiRisposta extends XmlObject
     {
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(it.pridenex.tributi.output.types.VisuraTasiRispostaDocument.VisuraTasiRisposta.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("visuratasirisposta34efelemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(it.pridenex.tributi.output.types.VisuraTasiRispostaDocument.VisuraTasiRisposta.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("visuratasirisposta165celemtype");
         
         it.pridenex.tributi.output.types.DatiTassaImmobili[] getElencoPagamentiTasiArray();
         
@@ -57,7 +57,7 @@ public interface VisuraTasiRispostaDocument extends XmlObject
         
         public interface Errore extends XmlObject
         {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(it.pridenex.tributi.output.types.VisuraTasiRispostaDocument.VisuraTasiRisposta.Errore.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("errore66a8elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(it.pridenex.tributi.output.types.VisuraTasiRispostaDocument.VisuraTasiRisposta.Errore.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("errore4815elemtype");
             
             int getCodice();
             

@@ -14,7 +14,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 public interface VisuraTassaRifiutiRichiestaDocument extends XmlObject
 {
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VisuraTassaRifiutiRichiestaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("visuratassarifiutirichiesta51c1doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VisuraTassaRifiutiRichiestaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("visuratassarifiutirichiesta332edoctype");
     
     it.pridenex.tributi.output.types.VisuraTassaRifiutiRichiestaDocument.VisuraTassaRifiutiRichiesta getVisuraTassaRifiutiRichiesta();
     
@@ -25,7 +25,7 @@ public interface VisuraTassaRifiutiRichiestaDocument extends XmlObject
     
     public interface VisuraTassaRifiutiRichiesta extends IdContribuente
     {
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(it.pridenex.tributi.output.types.VisuraTassaRifiutiRichiestaDocument.VisuraTassaRifiutiRichiesta.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("visuratassarifiutirichiesta9cb5elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(it.pridenex.tributi.output.types.VisuraTassaRifiutiRichiestaDocument.VisuraTassaRifiutiRichiesta.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("visuratassarifiutirichiesta7e22elemtype");
         
         int getAnnoInizio();
         

@@ -14,7 +14,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface VisuraTassaRifiutiRispostaDocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(VisuraTassaRifiutiRispostaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("visuratassarifiutirisposta1750doctype");
+        XmlBeans.typeSystemForClassLoader(VisuraTassaRifiutiRispostaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("visuratassarifiutirispostaf8bddoctype");
 
     /**
      * Gets the "visuraTassaRifiutiRisposta" element
@@ -39,7 +39,7 @@ public interface VisuraTassaRifiutiRispostaDocument extends XmlObject
     public interface VisuraTassaRifiutiRisposta extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(VisuraTassaRifiutiRisposta.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("visuratassarifiutirispostabe8felemtype");
+            XmlBeans.typeSystemForClassLoader(VisuraTassaRifiutiRisposta.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("visuratassarifiutirisposta9ffcelemtype");
 
         /**
          * Gets array of all "elencoPagamenti" elements
@@ -114,7 +114,7 @@ public interface VisuraTassaRifiutiRispostaDocument extends XmlObject
         public interface Errore extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Errore.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("errore5e48elemtype");
+                XmlBeans.typeSystemForClassLoader(Errore.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("errore3fb5elemtype");
 
             /**
              * Gets the "codice" element
