@@ -109,8 +109,8 @@ public class RifiutiInputMessagesTest {
         assertTrue(parsed.validate());
 
         RitiroRifiutiIngombrantiRispostaDocument ok = RitiroRifiutiIngombrantiRispostaDocument.Factory.parse(
-            "<ritiroRifiutiIngombrantiRisposta " + NS + "><CodiceRichiesta>I-4</CodiceRichiesta>"
-            + "<DataDiRitiroDa>2026-05-20</DataDiRitiroDa><CodiceRitiro>ING-1</CodiceRitiro>"
+            "<ritiroRifiutiIngombrantiRisposta " + NS + "><codiceRichiesta>I-4</codiceRichiesta>"
+            + "<dataDiRitiroDa>2026-05-20</dataDiRitiroDa><codiceRitiro>ING-1</codiceRitiro>"
             + "</ritiroRifiutiIngombrantiRisposta>");
         assertEquals("I-4", ok.getRitiroRifiutiIngombrantiRisposta().getCodiceRichiesta());
         assertEquals(20, ok.getRitiroRifiutiIngombrantiRisposta().getDataDiRitiroDa().get(Calendar.DAY_OF_MONTH));
@@ -119,8 +119,8 @@ public class RifiutiInputMessagesTest {
         assertTrue(ok.validate());
 
         RitiroRifiutiIngombrantiRispostaDocument errore = RitiroRifiutiIngombrantiRispostaDocument.Factory.parse(
-            "<ritiroRifiutiIngombrantiRisposta " + NS + "><Messaggio>rifiutata</Messaggio>"
-            + "<Errore><codice>7</codice></Errore></ritiroRifiutiIngombrantiRisposta>");
+            "<ritiroRifiutiIngombrantiRisposta " + NS + "><messaggio>rifiutata</messaggio>"
+            + "<errore><codice>7</codice></errore></ritiroRifiutiIngombrantiRisposta>");
         assertEquals("rifiutata", errore.getRitiroRifiutiIngombrantiRisposta().getMessaggio());
         assertEquals(7, errore.getRitiroRifiutiIngombrantiRisposta().getErrore().getCodice());
         assertFalse(errore.getRitiroRifiutiIngombrantiRisposta().getErrore().isSetDescrizione());
