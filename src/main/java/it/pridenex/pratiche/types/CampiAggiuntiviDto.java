@@ -391,5 +391,5 @@ public interface CampiAggiuntiviDto extends XmlObject {
     /**
      * Schema type of campiAggiuntiviDto.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CampiAggiuntiviDto.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9AD8848538A0C20AFC2DCC82CC09639").resolveHandle("campiaggiuntividto44eftype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CampiAggiuntiviDto.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9AD8848538A0C20AFC2DCC82CC09639").resolveHandle("campiaggiuntividto265ctype");
 }

@@ -171,5 +171,5 @@ public interface CampiAggiuntiviListaValoriDto extends XmlObject {
     /**
      * Schema type of campiAggiuntiviListaValoriDto.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CampiAggiuntiviListaValoriDto.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9AD8848538A0C20AFC2DCC82CC09639").resolveHandle("campiaggiuntivilistavaloridto67d7type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CampiAggiuntiviListaValoriDto.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9AD8848538A0C20AFC2DCC82CC09639").resolveHandle("campiaggiuntivilistavaloridto4944type");
 }

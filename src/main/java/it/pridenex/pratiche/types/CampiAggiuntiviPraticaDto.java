@@ -256,5 +256,5 @@ public interface CampiAggiuntiviPraticaDto extends XmlObject {
     /**
      * Schema type of campiAggiuntiviPraticaDto.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CampiAggiuntiviPraticaDto.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9AD8848538A0C20AFC2DCC82CC09639").resolveHandle("campiaggiuntivipraticadtoaaedtype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CampiAggiuntiviPraticaDto.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9AD8848538A0C20AFC2DCC82CC09639").resolveHandle("campiaggiuntivipraticadto8c5atype");
 }

@@ -13,7 +13,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface DatiCatastaliImmobileDto extends XmlObject
 {
     /** Schema type resolved from the compiled XmlBeans type system. */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DatiCatastaliImmobileDto.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9AD8848538A0C20AFC2DCC82CC09639").resolveHandle("daticatastaliimmobiledtocc7atype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DatiCatastaliImmobileDto.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9AD8848538A0C20AFC2DCC82CC09639").resolveHandle("daticatastaliimmobiledtoade7type");
     
     /**
      * A factory for creating and parsing instances of this type.

@@ -13,7 +13,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface DatiRicercaPraticaWeb extends XmlObject
 {
     /** Schema type resolved from the compiled XmlBeans type system. */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DatiRicercaPraticaWeb.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9AD8848538A0C20AFC2DCC82CC09639").resolveHandle("datiricercapraticaweb71b6type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DatiRicercaPraticaWeb.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9AD8848538A0C20AFC2DCC82CC09639").resolveHandle("datiricercapraticaweb5323type");
     
     /**
      * A factory for creating and parsing instances of this type.

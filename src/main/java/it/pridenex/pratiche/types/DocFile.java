@@ -13,7 +13,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface DocFile extends XmlObject
 {
     /** Schema type resolved from the compiled XmlBeans type system. */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DocFile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9AD8848538A0C20AFC2DCC82CC09639").resolveHandle("docfiled9a3type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DocFile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9AD8848538A0C20AFC2DCC82CC09639").resolveHandle("docfilebb10type");
     
     /**
      * A factory for creating and parsing instances of this type.

@@ -10,7 +10,7 @@ import org.apache.xmlbeans.XmlObject;
 public interface EliminaDocumentoDocument extends XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EliminaDocumentoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9AD8848538A0C20AFC2DCC82CC09639").resolveHandle("eliminadocumentoa954doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EliminaDocumentoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9AD8848538A0C20AFC2DCC82CC09639").resolveHandle("eliminadocumento8ac1doctype");
     
     /**
      * Gets the "eliminaDocumento" element
@@ -35,7 +35,7 @@ public interface EliminaDocumentoDocument extends XmlObject
     public interface EliminaDocumento extends XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EliminaDocumento.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9AD8848538A0C20AFC2DCC82CC09639").resolveHandle("eliminadocumentoc855elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EliminaDocumento.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9AD8848538A0C20AFC2DCC82CC09639").resolveHandle("eliminadocumentoa9c2elemtype");
         
         /**
          * Gets the "arg0" element

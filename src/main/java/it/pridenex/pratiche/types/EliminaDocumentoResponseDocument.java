@@ -10,7 +10,7 @@ import org.apache.xmlbeans.XmlObject;
 public interface EliminaDocumentoResponseDocument extends XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EliminaDocumentoResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9AD8848538A0C20AFC2DCC82CC09639").resolveHandle("eliminadocumentoresponsecd75doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EliminaDocumentoResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9AD8848538A0C20AFC2DCC82CC09639").resolveHandle("eliminadocumentoresponseaee2doctype");
     
     /**
      * Gets the "eliminaDocumentoResponse" element
@@ -35,7 +35,7 @@ public interface EliminaDocumentoResponseDocument extends XmlObject
     public interface EliminaDocumentoResponse extends XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EliminaDocumentoResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9AD8848538A0C20AFC2DCC82CC09639").resolveHandle("eliminadocumentoresponsed9b5elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EliminaDocumentoResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9AD8848538A0C20AFC2DCC82CC09639").resolveHandle("eliminadocumentoresponsebb22elemtype");
         
         /**
          * Gets the "return" element

@@ -6,7 +6,7 @@ import org.apache.xmlbeans.XmlObject;
 public interface GetTipoImmobileByPkDocument extends XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetTipoImmobileByPkDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9AD8848538A0C20AFC2DCC82CC09639").resolveHandle("gettipoimmobilebypk0621doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetTipoImmobileByPkDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9AD8848538A0C20AFC2DCC82CC09639").resolveHandle("gettipoimmobilebypke78edoctype");
     
     GetTipoImmobileByPkDocument.GetTipoImmobileByPk getGetTipoImmobileByPk();
     void setGetTipoImmobileByPk(GetTipoImmobileByPkDocument.GetTipoImmobileByPk getTipoImmobileByPk);
@@ -20,7 +20,7 @@ public interface GetTipoImmobileByPkDocument extends XmlObject
     public interface GetTipoImmobileByPk extends XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetTipoImmobileByPk.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9AD8848538A0C20AFC2DCC82CC09639").resolveHandle("gettipoimmobilebypk95efelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetTipoImmobileByPk.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9AD8848538A0C20AFC2DCC82CC09639").resolveHandle("gettipoimmobilebypk775celemtype");
         
         UserInfo getArg0();
         boolean isSetArg0();

@@ -5,7 +5,7 @@ import org.apache.xmlbeans.XmlObject;
 public interface GetTipoImmobileByPkResponseDocument extends XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetTipoImmobileByPkResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9AD8848538A0C20AFC2DCC82CC09639").resolveHandle("gettipoimmobilebypkresponse0d42doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetTipoImmobileByPkResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9AD8848538A0C20AFC2DCC82CC09639").resolveHandle("gettipoimmobilebypkresponseeeafdoctype");
     
     GetTipoImmobileByPkResponseDocument.GetTipoImmobileByPkResponse getGetTipoImmobileByPkResponse();
     void setGetTipoImmobileByPkResponse(GetTipoImmobileByPkResponseDocument.GetTipoImmobileByPkResponse getTipoImmobileByPkResponse);
@@ -19,7 +19,7 @@ public interface GetTipoImmobileByPkResponseDocument extends XmlObject
     public interface GetTipoImmobileByPkResponse extends XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetTipoImmobileByPkResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9AD8848538A0C20AFC2DCC82CC09639").resolveHandle("gettipoimmobilebypkresponse7571elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetTipoImmobileByPkResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9AD8848538A0C20AFC2DCC82CC09639").resolveHandle("gettipoimmobilebypkresponse56deelemtype");
         
         TipoImmobileDto getReturn();
         boolean isSetReturn();

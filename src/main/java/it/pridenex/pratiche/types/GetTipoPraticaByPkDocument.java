@@ -8,7 +8,7 @@ package it.pridenex.pratiche.types;
 public interface GetTipoPraticaByPkDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetTipoPraticaByPkDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9AD8848538A0C20AFC2DCC82CC09639").resolveHandle("gettipopraticabypk6e0bdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetTipoPraticaByPkDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9AD8848538A0C20AFC2DCC82CC09639").resolveHandle("gettipopraticabypk4f78doctype");
     
     /**
      * Gets the "getTipoPraticaByPk" element
@@ -33,7 +33,7 @@ public interface GetTipoPraticaByPkDocument extends org.apache.xmlbeans.XmlObjec
     public interface GetTipoPraticaByPk extends org.apache.xmlbeans.XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetTipoPraticaByPk.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9AD8848538A0C20AFC2DCC82CC09639").resolveHandle("gettipopraticabypk3835elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetTipoPraticaByPk.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9AD8848538A0C20AFC2DCC82CC09639").resolveHandle("gettipopraticabypk19a2elemtype");
         
         /**
          * Gets the "arg0" element

@@ -8,7 +8,7 @@ package it.pridenex.pratiche.types;
 public interface GetTipoPraticaByPkResponseDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetTipoPraticaByPkResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9AD8848538A0C20AFC2DCC82CC09639").resolveHandle("gettipopraticabypkresponseeb2cdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetTipoPraticaByPkResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9AD8848538A0C20AFC2DCC82CC09639").resolveHandle("gettipopraticabypkresponsecc99doctype");
     
     /**
      * Gets the "getTipoPraticaByPkResponse" element
@@ -33,7 +33,7 @@ public interface GetTipoPraticaByPkResponseDocument extends org.apache.xmlbeans.
     public interface GetTipoPraticaByPkResponse extends org.apache.xmlbeans.XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetTipoPraticaByPkResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9AD8848538A0C20AFC2DCC82CC09639").resolveHandle("gettipopraticabypkresponse5cd5elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetTipoPraticaByPkResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9AD8848538A0C20AFC2DCC82CC09639").resolveHandle("gettipopraticabypkresponse3e42elemtype");
         
         /**
          * Gets the "Return" element

@@ -21,7 +21,7 @@ public interface SavePraticaDocument extends XmlObject {
    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
          SavePraticaDocument.class.getClassLoader(),
          "schemaorg_apache_xmlbeans.system.sF9AD8848538A0C20AFC2DCC82CC09639")
-         .resolveHandle("savepraticac374doctype");
+         .resolveHandle("savepraticaa4e1doctype");
 
    SavePraticaDocument.SavePratica getSavePratica();
 
@@ -33,7 +33,7 @@ public interface SavePraticaDocument extends XmlObject {
       SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             SavePraticaDocument.SavePratica.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sF9AD8848538A0C20AFC2DCC82CC09639")
-            .resolveHandle("savepratica8255elemtype");
+            .resolveHandle("savepratica63c2elemtype");
 
       UserInfo getArg0();
 

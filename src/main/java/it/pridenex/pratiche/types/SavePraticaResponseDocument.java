@@ -21,7 +21,7 @@ public interface SavePraticaResponseDocument extends XmlObject {
    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
          SavePraticaResponseDocument.class.getClassLoader(),
          "schemaorg_apache_xmlbeans.system.sF9AD8848538A0C20AFC2DCC82CC09639")
-         .resolveHandle("savepraticaresponsec795doctype");
+         .resolveHandle("savepraticaresponsea902doctype");
 
    SavePraticaResponseDocument.SavePraticaResponse getSavePraticaResponse();
 
@@ -35,7 +35,7 @@ public interface SavePraticaResponseDocument extends XmlObject {
             SavePraticaResponseDocument.SavePraticaResponse.class
                   .getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sF9AD8848538A0C20AFC2DCC82CC09639")
-            .resolveHandle("savepraticaresponsec9d7elemtype");
+            .resolveHandle("savepraticaresponseab44elemtype");
 
       SavePraticaWebResponse getReturn();
 

@@ -22,7 +22,7 @@ public interface SavePraticaWebResponse extends XmlObject {
    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
          SavePraticaWebResponse.class.getClassLoader(),
          "schemaorg_apache_xmlbeans.system.sF9AD8848538A0C20AFC2DCC82CC09639")
-         .resolveHandle("savepraticawebresponsee781type");
+         .resolveHandle("savepraticawebresponsec8eetype");
 
    Errore getError();
 

@@ -26,7 +26,7 @@ public interface SearchAllPraticheWebDocument extends XmlObject {
 					it.pridenex.pratiche.types.SearchAllPraticheWebDocument.class
 							.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sF9AD8848538A0C20AFC2DCC82CC09639").resolveHandle(
-							"searchallpraticheweb0c60doctype");
+							"searchallpratichewebedcddoctype");
 
 	/**
 	 * Gets the "searchAllPraticheWeb" element
@@ -54,7 +54,7 @@ public interface SearchAllPraticheWebDocument extends XmlObject {
 						it.pridenex.pratiche.types.SearchAllPraticheWebDocument.SearchAllPraticheWeb.class
 								.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sF9AD8848538A0C20AFC2DCC82CC09639").resolveHandle(
-								"searchallpraticheweb69d5elemtype");
+								"searchallpraticheweb4b42elemtype");
 
 		/**
 		 * Gets the "arg0" element

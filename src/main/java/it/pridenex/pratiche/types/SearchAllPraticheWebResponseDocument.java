@@ -26,7 +26,7 @@ public interface SearchAllPraticheWebResponseDocument extends XmlObject {
 					it.pridenex.pratiche.types.SearchAllPraticheWebResponseDocument.class
 							.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sF9AD8848538A0C20AFC2DCC82CC09639").resolveHandle(
-							"searchallpratichewebresponse6481doctype");
+							"searchallpratichewebresponse45eedoctype");
 
 	/**
 	 * Gets the "searchAllPraticheWebResponse" element
@@ -55,7 +55,7 @@ public interface SearchAllPraticheWebResponseDocument extends XmlObject {
 						it.pridenex.pratiche.types.SearchAllPraticheWebResponseDocument.SearchAllPraticheWebResponse.class
 								.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sF9AD8848538A0C20AFC2DCC82CC09639").resolveHandle(
-								"searchallpratichewebresponse8fb5elemtype");
+								"searchallpratichewebresponse7122elemtype");
 
 		/**
 		 * Gets array of all "return" elements

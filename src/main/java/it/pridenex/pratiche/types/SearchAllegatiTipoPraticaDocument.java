@@ -9,7 +9,7 @@ public interface SearchAllegatiTipoPraticaDocument extends org.apache.xmlbeans.X
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SearchAllegatiTipoPraticaDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sF9AD8848538A0C20AFC2DCC82CC09639").resolveHandle("searchallegatitipopraticaffa2doctype");
+        "schemaorg_apache_xmlbeans.system.sF9AD8848538A0C20AFC2DCC82CC09639").resolveHandle("searchallegatitipopraticae10fdoctype");
     
     /**
      * Gets the "searchAllegatiTipoPratica" element
@@ -35,7 +35,7 @@ public interface SearchAllegatiTipoPraticaDocument extends org.apache.xmlbeans.X
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SearchAllegatiTipoPratica.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sF9AD8848538A0C20AFC2DCC82CC09639").resolveHandle("searchallegatitipopratica8631elemtype");
+            "schemaorg_apache_xmlbeans.system.sF9AD8848538A0C20AFC2DCC82CC09639").resolveHandle("searchallegatitipopratica679eelemtype");
         
         /**
          * Gets the "arg0" element

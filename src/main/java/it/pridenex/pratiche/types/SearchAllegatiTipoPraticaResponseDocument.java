@@ -9,7 +9,7 @@ public interface SearchAllegatiTipoPraticaResponseDocument extends org.apache.xm
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SearchAllegatiTipoPraticaResponseDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sF9AD8848538A0C20AFC2DCC82CC09639").resolveHandle("searchallegatitipopraticaresponsef5c3doctype");
+        "schemaorg_apache_xmlbeans.system.sF9AD8848538A0C20AFC2DCC82CC09639").resolveHandle("searchallegatitipopraticaresponsed730doctype");
     
     /**
      * Gets the "searchAllegatiTipoPraticaResponse" element
@@ -35,7 +35,7 @@ public interface SearchAllegatiTipoPraticaResponseDocument extends org.apache.xm
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SearchAllegatiTipoPraticaResponse.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sF9AD8848538A0C20AFC2DCC82CC09639").resolveHandle("searchallegatitipopraticaresponse25f3elemtype");
+            "schemaorg_apache_xmlbeans.system.sF9AD8848538A0C20AFC2DCC82CC09639").resolveHandle("searchallegatitipopraticaresponse0760elemtype");
         
         /**
          * Gets array of all "return" elements

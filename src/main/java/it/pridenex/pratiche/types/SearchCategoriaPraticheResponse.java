@@ -17,7 +17,7 @@ import org.apache.xmlbeans.XmlString;
 public interface SearchCategoriaPraticheResponse extends XmlObject {
 
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SearchCategoriaPraticheResponse.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sF9AD8848538A0C20AFC2DCC82CC09639").resolveHandle("searchcategoriapraticheresponse0687type");
+            "schemaorg_apache_xmlbeans.system.sF9AD8848538A0C20AFC2DCC82CC09639").resolveHandle("searchcategoriapraticheresponsee7f4type");
 
     /**
      * Gets the "Categorie" element

@@ -16,7 +16,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface SearchCategoriePraticheDocument extends XmlObject {
 
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SearchCategoriePraticheDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sF9AD8848538A0C20AFC2DCC82CC09639").resolveHandle("searchcategoriepratiche035adoctype");
+            "schemaorg_apache_xmlbeans.system.sF9AD8848538A0C20AFC2DCC82CC09639").resolveHandle("searchcategoriepratichee4c7doctype");
 
     /**
      * Gets the "SearchCategoriePratiche" element
@@ -41,7 +41,7 @@ public interface SearchCategoriePraticheDocument extends XmlObject {
     public interface SearchCategoriePratiche extends XmlObject {
 
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SearchCategoriePratiche.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sF9AD8848538A0C20AFC2DCC82CC09639").resolveHandle("searchcategoriepratiche8ba1elemtype");
+                "schemaorg_apache_xmlbeans.system.sF9AD8848538A0C20AFC2DCC82CC09639").resolveHandle("searchcategoriepratiche6d0eelemtype");
 
         /**
          * Gets the "arg0" element

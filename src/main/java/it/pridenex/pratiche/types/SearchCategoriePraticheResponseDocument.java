@@ -16,7 +16,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface SearchCategoriePraticheResponseDocument extends XmlObject {
 
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SearchCategoriePraticheResponseDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sF9AD8848538A0C20AFC2DCC82CC09639").resolveHandle("searchcategoriepraticheresponsec17bdoctype");
+            "schemaorg_apache_xmlbeans.system.sF9AD8848538A0C20AFC2DCC82CC09639").resolveHandle("searchcategoriepraticheresponsea2e8doctype");
 
     /**
      * Gets the "SearchCategoriePraticheResponse" element
@@ -41,7 +41,7 @@ public interface SearchCategoriePraticheResponseDocument extends XmlObject {
     public interface SearchCategoriePraticheResponse extends XmlObject {
 
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SearchCategoriePraticheResponse.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sF9AD8848538A0C20AFC2DCC82CC09639").resolveHandle("searchcategoriepraticheresponsef7a3elemtype");
+                "schemaorg_apache_xmlbeans.system.sF9AD8848538A0C20AFC2DCC82CC09639").resolveHandle("searchcategoriepraticheresponsed910elemtype");
 
         /**
          * Gets the "return" element

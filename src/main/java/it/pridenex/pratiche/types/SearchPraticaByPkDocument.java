@@ -9,7 +9,7 @@ public interface SearchPraticaByPkDocument extends XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SearchPraticaByPkDocument.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.sF9AD8848538A0C20AFC2DCC82CC09639").resolveHandle("searchpraticabypke9bbdoctype");
+            "schemaorg_apache_xmlbeans.system.sF9AD8848538A0C20AFC2DCC82CC09639").resolveHandle("searchpraticabypkcb28doctype");
     
     /**
      * Gets the "searchPraticaByPk" element
@@ -35,7 +35,7 @@ public interface SearchPraticaByPkDocument extends XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SearchPraticaByPk.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.sF9AD8848538A0C20AFC2DCC82CC09639").resolveHandle("searchpraticabypke3e3elemtype");
+                "schemaorg_apache_xmlbeans.system.sF9AD8848538A0C20AFC2DCC82CC09639").resolveHandle("searchpraticabypkc550elemtype");
         
         /**
          * Gets the "arg0" element

@@ -9,7 +9,7 @@ public interface SearchPraticaByPkResponseDocument extends XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SearchPraticaByPkResponseDocument.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.sF9AD8848538A0C20AFC2DCC82CC09639").resolveHandle("searchpraticabypkresponseb6dcdoctype");
+            "schemaorg_apache_xmlbeans.system.sF9AD8848538A0C20AFC2DCC82CC09639").resolveHandle("searchpraticabypkresponse9849doctype");
     
     /**
      * Gets the "searchPraticaByPkResponse" element
@@ -35,7 +35,7 @@ public interface SearchPraticaByPkResponseDocument extends XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SearchPraticaByPkResponse.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.sF9AD8848538A0C20AFC2DCC82CC09639").resolveHandle("searchpraticabypkresponse39a5elemtype");
+                "schemaorg_apache_xmlbeans.system.sF9AD8848538A0C20AFC2DCC82CC09639").resolveHandle("searchpraticabypkresponse1b12elemtype");
         
         /**
          * Gets the "return" element

@@ -9,7 +9,7 @@ import org.apache.xmlbeans.XmlObject;
 public interface SearchPraticaWebByPkDocument extends XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SearchPraticaWebByPkDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9AD8848538A0C20AFC2DCC82CC09639").resolveHandle("searchpraticawebbypkc5addoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SearchPraticaWebByPkDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9AD8848538A0C20AFC2DCC82CC09639").resolveHandle("searchpraticawebbypka71adoctype");
     
     /**
      * Gets the "searchPraticaWebByPk" element
@@ -34,7 +34,7 @@ public interface SearchPraticaWebByPkDocument extends XmlObject
     public interface SearchPraticaWebByPk extends XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SearchPraticaWebByPk.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9AD8848538A0C20AFC2DCC82CC09639").resolveHandle("searchpraticawebbypk4335elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SearchPraticaWebByPk.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9AD8848538A0C20AFC2DCC82CC09639").resolveHandle("searchpraticawebbypk24a2elemtype");
         
         /**
          * Gets the "arg0" element

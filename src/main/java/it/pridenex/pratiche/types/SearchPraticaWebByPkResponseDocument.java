@@ -9,7 +9,7 @@ import org.apache.xmlbeans.XmlObject;
 public interface SearchPraticaWebByPkResponseDocument extends XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SearchPraticaWebByPkResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9AD8848538A0C20AFC2DCC82CC09639").resolveHandle("searchpraticawebbypkresponse80cedoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SearchPraticaWebByPkResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9AD8848538A0C20AFC2DCC82CC09639").resolveHandle("searchpraticawebbypkresponse623bdoctype");
     
     /**
      * Gets the "searchPraticaWebByPkResponse" element
@@ -34,7 +34,7 @@ public interface SearchPraticaWebByPkResponseDocument extends XmlObject
     public interface SearchPraticaWebByPkResponse extends XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SearchPraticaWebByPkResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9AD8848538A0C20AFC2DCC82CC09639").resolveHandle("searchpraticawebbypkresponse4615elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SearchPraticaWebByPkResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9AD8848538A0C20AFC2DCC82CC09639").resolveHandle("searchpraticawebbypkresponse2782elemtype");
         
         /**
          * Gets the "return" element

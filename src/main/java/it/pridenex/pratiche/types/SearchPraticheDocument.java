@@ -9,7 +9,7 @@ import org.apache.xmlbeans.XmlObject;
 public interface SearchPraticheDocument extends XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SearchPraticheDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9AD8848538A0C20AFC2DCC82CC09639").resolveHandle("searchpratiche4625doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SearchPraticheDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9AD8848538A0C20AFC2DCC82CC09639").resolveHandle("searchpratiche2792doctype");
     
     /**
      * Gets the "searchPratiche" element
@@ -34,7 +34,7 @@ public interface SearchPraticheDocument extends XmlObject
     public interface SearchPratiche extends XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SearchPratiche.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9AD8848538A0C20AFC2DCC82CC09639").resolveHandle("searchpratiche9cf5elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SearchPratiche.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9AD8848538A0C20AFC2DCC82CC09639").resolveHandle("searchpratiche7e62elemtype");
         
         /**
          * Gets the "arg0" element

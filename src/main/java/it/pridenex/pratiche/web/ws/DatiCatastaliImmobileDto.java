@@ -22,7 +22,7 @@ public interface DatiCatastaliImmobileDto extends org.apache.xmlbeans.XmlObject 
 			.typeSystemForClassLoader(
 					DatiCatastaliImmobileDto.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F")
-			.resolveHandle("daticatastaliimmobiledtoce69type");
+			.resolveHandle("daticatastaliimmobiledtoafd6type");
 
 	/**
 	 * Gets the "id" element

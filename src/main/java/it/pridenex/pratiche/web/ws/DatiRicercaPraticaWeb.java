@@ -22,7 +22,7 @@ public interface DatiRicercaPraticaWeb extends XmlObject {
 			.typeSystemForClassLoader(
 					DatiRicercaPraticaWeb.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F")
-			.resolveHandle("datiricercapraticawebd0adtype");
+			.resolveHandle("datiricercapraticawebb21atype");
 
 	/**
 	 * Gets the "numero" element

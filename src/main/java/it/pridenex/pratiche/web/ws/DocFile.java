@@ -20,7 +20,7 @@ public interface DocFile extends org.apache.xmlbeans.XmlObject {
 	public static final SchemaType type = (SchemaType) XmlBeans
 			.typeSystemForClassLoader(DocFile.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F")
-			.resolveHandle("docfile6660type");
+			.resolveHandle("docfile47cdtype");
 
 	/**
 	 * Gets the "content" element

@@ -26,7 +26,7 @@ import org.w3c.dom.Node;
 public interface EliminaDocumentoDocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(EliminaDocumentoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("eliminadocumento8ccfdoctype");
+        XmlBeans.typeSystemForClassLoader(EliminaDocumentoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("eliminadocumento6e3cdoctype");
     
     /**
      * Gets the "eliminaDocumento" element
@@ -51,7 +51,7 @@ public interface EliminaDocumentoDocument extends XmlObject
     public interface EliminaDocumento extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(EliminaDocumento.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("eliminadocumento4deeelemtype");
+            XmlBeans.typeSystemForClassLoader(EliminaDocumento.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("eliminadocumento2f5belemtype");
         
         /**
          * Gets the "arg0" element

@@ -25,7 +25,7 @@ import org.w3c.dom.Node;
 public interface EliminaDocumentoResponseDocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(EliminaDocumentoResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("eliminadocumentoresponseeccedoctype");
+        XmlBeans.typeSystemForClassLoader(EliminaDocumentoResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("eliminadocumentoresponsece3bdoctype");
     
     /**
      * Gets the "eliminaDocumentoResponse" element
@@ -50,7 +50,7 @@ public interface EliminaDocumentoResponseDocument extends XmlObject
     public interface EliminaDocumentoResponse extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(EliminaDocumentoResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("eliminadocumentoresponse688eelemtype");
+            XmlBeans.typeSystemForClassLoader(EliminaDocumentoResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("eliminadocumentoresponse49fbelemtype");
         
         /**
          * Gets the "return" element

@@ -23,7 +23,7 @@ import org.w3c.dom.Node;
 public interface FiguraDto extends XmlObject
 {
 
-    SchemaType type = ( SchemaType )XmlBeans.typeSystemForClassLoader( FiguraDto.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F" ).resolveHandle( "figuradtoa835type" );
+    SchemaType type = ( SchemaType )XmlBeans.typeSystemForClassLoader( FiguraDto.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F" ).resolveHandle( "figuradto89a2type" );
 
     QualificaDto getQualifica();
     boolean isSetQualifica();

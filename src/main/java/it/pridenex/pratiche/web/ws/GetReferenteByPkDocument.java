@@ -16,7 +16,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
  */
 public interface GetReferenteByPkDocument extends XmlObject
 {
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( GetReferenteByPkDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F" ).resolveHandle( "getreferentebypk4c3cdoctype" );
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( GetReferenteByPkDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F" ).resolveHandle( "getreferentebypk2da9doctype" );
 
     /**
      * Gets the "getReferenteByPk" element
@@ -37,7 +37,7 @@ public interface GetReferenteByPkDocument extends XmlObject
      */
     public interface GetReferenteByPk extends XmlObject
     {
-        SchemaType type = ( SchemaType )XmlBeans.typeSystemForClassLoader( GetReferenteByPk.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F" ).resolveHandle( "getreferentebypk34ceelemtype" );
+        SchemaType type = ( SchemaType )XmlBeans.typeSystemForClassLoader( GetReferenteByPk.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F" ).resolveHandle( "getreferentebypk163belemtype" );
 
         /**
          * Gets the "arg0" element

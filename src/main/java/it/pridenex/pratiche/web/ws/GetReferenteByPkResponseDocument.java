@@ -14,7 +14,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface GetReferenteByPkResponseDocument extends XmlObject
 {
 
-    SchemaType type = ( SchemaType )XmlBeans.typeSystemForClassLoader( GetReferenteByPkResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F" ).resolveHandle( "getreferentebypkresponseef3bdoctype" );
+    SchemaType type = ( SchemaType )XmlBeans.typeSystemForClassLoader( GetReferenteByPkResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F" ).resolveHandle( "getreferentebypkresponsed0a8doctype" );
 
     /**
      * Gets the "getReferenteByPkResponse" element
@@ -38,7 +38,7 @@ public interface GetReferenteByPkResponseDocument extends XmlObject
     public interface GetReferenteByPkResponse extends XmlObject
     {
 
-        SchemaType type = ( SchemaType )XmlBeans.typeSystemForClassLoader( GetReferenteByPkResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F" ).resolveHandle( "getreferentebypkresponse4c6eelemtype" );
+        SchemaType type = ( SchemaType )XmlBeans.typeSystemForClassLoader( GetReferenteByPkResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F" ).resolveHandle( "getreferentebypkresponse2ddbelemtype" );
 
         /**
          * Gets the "return" element

@@ -8,7 +8,7 @@ package it.pridenex.pratiche.web.ws;
 public interface GetTipoImmobileByPkDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetTipoImmobileByPkDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("gettipoimmobilebypkc9a2doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetTipoImmobileByPkDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("gettipoimmobilebypkab0fdoctype");
     
     /**
      * Gets the "getTipoImmobileByPk" element
@@ -33,7 +33,7 @@ public interface GetTipoImmobileByPkDocument extends org.apache.xmlbeans.XmlObje
     public interface GetTipoImmobileByPk extends org.apache.xmlbeans.XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetTipoImmobileByPk.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("gettipoimmobilebypk3394elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetTipoImmobileByPk.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("gettipoimmobilebypk1501elemtype");
         
         /**
          * Gets the "arg0" element

@@ -8,7 +8,7 @@ package it.pridenex.pratiche.web.ws;
 public interface GetTipoImmobileByPkResponseDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetTipoImmobileByPkResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("gettipoimmobilebypkresponsea6a1doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetTipoImmobileByPkResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("gettipoimmobilebypkresponse880edoctype");
     
     /**
      * Gets the "getTipoImmobileByPkResponse" element
@@ -33,7 +33,7 @@ public interface GetTipoImmobileByPkResponseDocument extends org.apache.xmlbeans
     public interface GetTipoImmobileByPkResponse extends org.apache.xmlbeans.XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetTipoImmobileByPkResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("gettipoimmobilebypkresponse4452elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetTipoImmobileByPkResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("gettipoimmobilebypkresponse25bfelemtype");
         
         /**
          * Gets the "return" element

@@ -7,7 +7,7 @@ package it.pridenex.pratiche.web.ws;
 public interface SavePraticaDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SavePraticaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("savepraticab6afdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SavePraticaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("savepratica981cdoctype");
     
     /**
      * Gets the "savePratica" element
@@ -32,7 +32,7 @@ public interface SavePraticaDocument extends org.apache.xmlbeans.XmlObject
     public interface SavePratica extends org.apache.xmlbeans.XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SavePratica.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("savepraticad3eeelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SavePratica.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("savepraticab55belemtype");
         
         /**
          * Gets the "arg0" element

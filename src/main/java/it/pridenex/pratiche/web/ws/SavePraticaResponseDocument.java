@@ -7,7 +7,7 @@ package it.pridenex.pratiche.web.ws;
 public interface SavePraticaResponseDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SavePraticaResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("savepraticaresponse36aedoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SavePraticaResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("savepraticaresponse181bdoctype");
     
     /**
      * Gets the "savePraticaResponse" element
@@ -32,7 +32,7 @@ public interface SavePraticaResponseDocument extends org.apache.xmlbeans.XmlObje
     public interface SavePraticaResponse extends org.apache.xmlbeans.XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SavePraticaResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("savepraticaresponse7cacelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SavePraticaResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("savepraticaresponse5e19elemtype");
         
         /**
          * Gets the "return" element

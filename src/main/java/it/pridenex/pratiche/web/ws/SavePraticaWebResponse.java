@@ -8,7 +8,7 @@ package it.pridenex.pratiche.web.ws;
 public interface SavePraticaWebResponse extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SavePraticaWebResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("savepraticawebresponse1442type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SavePraticaWebResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("savepraticawebresponsef5aftype");
     
     /**
      * Gets the "error" element

@@ -12,7 +12,7 @@ public interface SearchAllPraticheWebDocument extends XmlObject {
             .XmlBeans.typeSystemForClassLoader(
                     SearchAllPraticheWebDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F")
-            .resolveHandle("searchallpraticheweb8b43doctype");
+            .resolveHandle("searchallpraticheweb6cb0doctype");
 
     /**
      * Gets the "searchAllPraticheWeb" element
@@ -39,7 +39,7 @@ public interface SearchAllPraticheWebDocument extends XmlObject {
                 .XmlBeans.typeSystemForClassLoader(
                         SearchAllPraticheWeb.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F")
-                .resolveHandle("searchallpratichewebdc6eelemtype");
+                .resolveHandle("searchallpratichewebbddbelemtype");
 
         /**
          * Gets the "arg0" element

@@ -12,7 +12,7 @@ public interface SearchAllPraticheWebResponseDocument extends XmlObject {
             .XmlBeans.typeSystemForClassLoader(
                     SearchAllPraticheWebResponseDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F")
-            .resolveHandle("searchallpratichewebresponse3742doctype");
+            .resolveHandle("searchallpratichewebresponse18afdoctype");
 
     /**
      * Gets the "searchAllPraticheWebResponse" element
@@ -39,7 +39,7 @@ public interface SearchAllPraticheWebResponseDocument extends XmlObject {
                 .XmlBeans.typeSystemForClassLoader(
                         SearchAllPraticheWebResponse.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F")
-                .resolveHandle("searchallpratichewebresponse728eelemtype");
+                .resolveHandle("searchallpratichewebresponse53fbelemtype");
 
         /**
          * Gets array of all "return" elements

@@ -10,7 +10,7 @@ public interface SearchPraticaByPkDocument extends XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SearchPraticaByPkDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("searchpraticabypk5948doctype");
+            "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("searchpraticabypk3ab5doctype");
     
     /**
      * Gets the "searchPraticaByPk" element
@@ -36,7 +36,7 @@ public interface SearchPraticaByPkDocument extends XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SearchPraticaByPk.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("searchpraticabypka420elemtype");
+                "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("searchpraticabypk858delemtype");
         
         /**
          * Gets the "arg0" element

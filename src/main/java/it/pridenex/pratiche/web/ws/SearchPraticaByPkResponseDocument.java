@@ -10,7 +10,7 @@ public interface SearchPraticaByPkResponseDocument extends XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SearchPraticaByPkResponseDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("searchpraticabypkresponse3047doctype");
+            "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("searchpraticabypkresponse11b4doctype");
     
     /**
      * Gets the "searchPraticaByPkResponse" element
@@ -36,7 +36,7 @@ public interface SearchPraticaByPkResponseDocument extends XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SearchPraticaByPkResponse.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("searchpraticabypkresponse069eelemtype");
+                "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("searchpraticabypkresponsee80belemtype");
         
         /**
          * Gets the "return" element

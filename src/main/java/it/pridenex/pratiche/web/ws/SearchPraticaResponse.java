@@ -11,7 +11,7 @@ public interface SearchPraticaResponse extends XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SearchPraticaResponse.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("searchpraticaresponse41c9type");
+            "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("searchpraticaresponse2336type");
     
     /**
      * Gets array of all "pratiche" elements

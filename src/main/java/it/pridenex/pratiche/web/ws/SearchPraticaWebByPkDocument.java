@@ -12,7 +12,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface SearchPraticaWebByPkDocument extends XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(SearchPraticaWebByPkDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("searchpraticawebbypkfb96doctype");
+        XmlBeans.typeSystemForClassLoader(SearchPraticaWebByPkDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("searchpraticawebbypkdd03doctype");
     
     /**
      * Gets the "searchPraticaWebByPk" element
@@ -37,7 +37,7 @@ public interface SearchPraticaWebByPkDocument extends XmlObject
     public interface SearchPraticaWebByPk extends XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(SearchPraticaWebByPk.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("searchpraticawebbypk2f0eelemtype");
+            XmlBeans.typeSystemForClassLoader(SearchPraticaWebByPk.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("searchpraticawebbypk107belemtype");
         
         /**
          * Gets the "arg0" element

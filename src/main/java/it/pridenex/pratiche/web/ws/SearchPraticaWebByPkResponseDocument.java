@@ -12,7 +12,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface SearchPraticaWebByPkResponseDocument extends XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(SearchPraticaWebByPkResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("searchpraticawebbypkresponsea495doctype");
+        XmlBeans.typeSystemForClassLoader(SearchPraticaWebByPkResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("searchpraticawebbypkresponse8602doctype");
     
     /**
      * Gets the "searchPraticaWebByPkResponse" element
@@ -37,7 +37,7 @@ public interface SearchPraticaWebByPkResponseDocument extends XmlObject
     public interface SearchPraticaWebByPkResponse extends XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(SearchPraticaWebByPkResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("searchpraticawebbypkresponse882eelemtype");
+            XmlBeans.typeSystemForClassLoader(SearchPraticaWebByPkResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("searchpraticawebbypkresponse699belemtype");
         
         /**
          * Gets the "return" element

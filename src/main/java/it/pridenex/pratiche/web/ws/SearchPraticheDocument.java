@@ -12,7 +12,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface SearchPraticheDocument extends XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(SearchPraticheDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("searchpratiche8a1edoctype");
+        XmlBeans.typeSystemForClassLoader(SearchPraticheDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("searchpratiche6b8bdoctype");
     
     /**
      * Gets the "searchPratiche" element
@@ -37,7 +37,7 @@ public interface SearchPraticheDocument extends XmlObject
     public interface SearchPratiche extends XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(SearchPratiche.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("searchpratiche0d4eelemtype");
+            XmlBeans.typeSystemForClassLoader(SearchPratiche.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("searchpraticheeebbelemtype");
         
         /**
          * Gets the "arg0" element

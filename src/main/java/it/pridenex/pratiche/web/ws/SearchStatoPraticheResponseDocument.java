@@ -22,7 +22,7 @@ public interface SearchStatoPraticheResponseDocument extends XmlObject {
 			.typeSystemForClassLoader(SearchStatoPraticheResponseDocument.class
 					.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F")
-			.resolveHandle("searchstatopraticheresponse2c24doctype");
+			.resolveHandle("searchstatopraticheresponse0d91doctype");
 
 	SearchStatoPraticheResponse getSearchStatoPraticheResponse();
 
@@ -35,7 +35,7 @@ public interface SearchStatoPraticheResponseDocument extends XmlObject {
 				.typeSystemForClassLoader(SearchStatoPraticheResponse.class
 						.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F")
-				.resolveHandle("searchstatopraticheresponse0818elemtype");
+				.resolveHandle("searchstatopraticheresponsee985elemtype");
 
 		StatoPraticaDto[] getReturnArray();
 

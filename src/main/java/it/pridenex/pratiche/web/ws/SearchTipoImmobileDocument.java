@@ -22,7 +22,7 @@ public interface SearchTipoImmobileDocument extends XmlObject {
 			.typeSystemForClassLoader(
 					SearchTipoImmobileDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F")
-			.resolveHandle("searchtipoimmobile5490doctype");
+			.resolveHandle("searchtipoimmobile35fddoctype");
 
 	SearchTipoImmobile getSearchTipoImmobile();
 
@@ -35,7 +35,7 @@ public interface SearchTipoImmobileDocument extends XmlObject {
 				.typeSystemForClassLoader(
 						SearchTipoImmobile.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F")
-				.resolveHandle("searchtipoimmobilec90eelemtype");
+				.resolveHandle("searchtipoimmobileaa7belemtype");
 
 		UserInfo getArg0();
 

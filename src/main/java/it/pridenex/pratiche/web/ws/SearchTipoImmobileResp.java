@@ -22,7 +22,7 @@ public interface SearchTipoImmobileResp extends XmlObject {
 			.typeSystemForClassLoader(
 					SearchTipoImmobileResp.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F")
-			.resolveHandle("searchtipoimmobileresp4030type");
+			.resolveHandle("searchtipoimmobileresp219dtype");
 
 	TipoImmobileDto[] getTipoImmobileArray();
 
