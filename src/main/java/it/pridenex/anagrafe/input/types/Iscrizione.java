@@ -9,7 +9,7 @@ public interface Iscrizione extends it.pridenex.anagrafe.input.types.Dichiarazio
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Iscrizione.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("iscrizione10a1type");
+        "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("iscrizionef20etype");
     
     /**
      * A factory class with static methods for creating instances

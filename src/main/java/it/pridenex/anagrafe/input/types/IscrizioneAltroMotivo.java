@@ -9,7 +9,7 @@ public interface IscrizioneAltroMotivo extends it.pridenex.anagrafe.input.types.
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IscrizioneAltroMotivo.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("iscrizionealtromotivo7af7type");
+        "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("iscrizionealtromotivo5c64type");
     
     /**
      * Gets the "AltroMotivo" element

@@ -9,7 +9,7 @@ public interface IscrizioneDaStatoEstero extends it.pridenex.anagrafe.input.type
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IscrizioneDaStatoEstero.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("iscrizionedastatoestero76fbtype");
+        "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("iscrizionedastatoestero5868type");
     
     /**
      * Gets the "StatoEstero" element

@@ -22,7 +22,7 @@ public interface DatiAnagraficiGeneraliDocument extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             DatiAnagraficiGeneraliDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sF9AD8848538A0C20AFC2DCC82CC09639")
-            .resolveHandle("datianagraficigeneralif975doctype");
+            .resolveHandle("datianagraficigeneralidae2doctype");
 
     DatiAnagraficiGenerali getDatiAnagraficiGenerali();
 
@@ -34,7 +34,7 @@ public interface DatiAnagraficiGeneraliDocument extends XmlObject {
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 DatiAnagraficiGenerali.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sF9AD8848538A0C20AFC2DCC82CC09639")
-                .resolveHandle("datianagraficigeneralib46felemtype");
+                .resolveHandle("datianagraficigenerali95dcelemtype");
 
         String getCodiceFiscale();
 
@@ -48,7 +48,7 @@ public interface DatiAnagraficiGeneraliDocument extends XmlObject {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     CodiceFiscale.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sF9AD8848538A0C20AFC2DCC82CC09639")
-                    .resolveHandle("codicefiscale552felemtype");
+                    .resolveHandle("codicefiscale369celemtype");
 
             public static final class Factory {
                 public static CodiceFiscale newValue(Object obj) {

@@ -23,7 +23,7 @@ public interface DatiElettoraliDocument extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             DatiElettoraliDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sF9AD8848538A0C20AFC2DCC82CC09639")
-            .resolveHandle("datielettorali0124doctype");
+            .resolveHandle("datielettoralie291doctype");
 
     DatiElettorali getDatiElettorali();
 
@@ -35,7 +35,7 @@ public interface DatiElettoraliDocument extends XmlObject {
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 DatiElettorali.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sF9AD8848538A0C20AFC2DCC82CC09639")
-                .resolveHandle("datielettorali514felemtype");
+                .resolveHandle("datielettorali32bcelemtype");
 
         PosizioniElettorali[] getPosizioniElettoraliArray();
 
@@ -67,7 +67,7 @@ public interface DatiElettoraliDocument extends XmlObject {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     Errore.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sF9AD8848538A0C20AFC2DCC82CC09639")
-                    .resolveHandle("erroreadb6elemtype");
+                    .resolveHandle("errore8f23elemtype");
 
             int getCodice();
 

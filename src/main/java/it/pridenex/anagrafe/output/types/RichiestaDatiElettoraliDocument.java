@@ -6,7 +6,7 @@ package it.pridenex.anagrafe.output.types;
 public interface RichiestaDatiElettoraliDocument extends org.apache.xmlbeans.XmlObject
 {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RichiestaDatiElettoraliDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9AD8848538A0C20AFC2DCC82CC09639").resolveHandle("richiestadatielettorali5ceedoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RichiestaDatiElettoraliDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9AD8848538A0C20AFC2DCC82CC09639").resolveHandle("richiestadatielettorali3e5bdoctype");
     
     /**
      * Gets the "RichiestaDatiElettorali" element
@@ -31,7 +31,7 @@ public interface RichiestaDatiElettoraliDocument extends org.apache.xmlbeans.Xml
     public interface RichiestaDatiElettorali extends org.apache.xmlbeans.XmlObject
     {
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RichiestaDatiElettorali.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9AD8848538A0C20AFC2DCC82CC09639").resolveHandle("richiestadatielettorali960belemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RichiestaDatiElettorali.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9AD8848538A0C20AFC2DCC82CC09639").resolveHandle("richiestadatielettorali7778elemtype");
         
         /**
          * Gets the "CodiceFiscale" element
@@ -61,7 +61,7 @@ public interface RichiestaDatiElettoraliDocument extends org.apache.xmlbeans.Xml
         public interface CodiceFiscale extends org.apache.xmlbeans.XmlString
         {
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CodiceFiscale.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9AD8848538A0C20AFC2DCC82CC09639").resolveHandle("codicefiscale06cbelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CodiceFiscale.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9AD8848538A0C20AFC2DCC82CC09639").resolveHandle("codicefiscalee838elemtype");
             
             /**
              * A factory class with static methods for creating instances

@@ -6,7 +6,7 @@ package it.pridenex.anagrafe.output.types;
 public interface RichiestaVariazioniDomiciliariDocument extends org.apache.xmlbeans.XmlObject
 {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RichiestaVariazioniDomiciliariDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9AD8848538A0C20AFC2DCC82CC09639").resolveHandle("richiestavariazionidomiciliaribba9doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RichiestaVariazioniDomiciliariDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9AD8848538A0C20AFC2DCC82CC09639").resolveHandle("richiestavariazionidomiciliari9d16doctype");
     
     /**
      * Gets the "RichiestaVariazioniDomiciliari" element
@@ -31,7 +31,7 @@ public interface RichiestaVariazioniDomiciliariDocument extends org.apache.xmlbe
     public interface RichiestaVariazioniDomiciliari extends org.apache.xmlbeans.XmlObject
     {
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RichiestaVariazioniDomiciliari.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9AD8848538A0C20AFC2DCC82CC09639").resolveHandle("richiestavariazionidomiciliaria1efelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RichiestaVariazioniDomiciliari.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9AD8848538A0C20AFC2DCC82CC09639").resolveHandle("richiestavariazionidomiciliari835celemtype");
         
         /**
          * Gets the "CodiceFiscale" element
@@ -101,7 +101,7 @@ public interface RichiestaVariazioniDomiciliariDocument extends org.apache.xmlbe
         public interface CodiceFiscale extends org.apache.xmlbeans.XmlString
         {
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CodiceFiscale.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9AD8848538A0C20AFC2DCC82CC09639").resolveHandle("codicefiscalec2afelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CodiceFiscale.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9AD8848538A0C20AFC2DCC82CC09639").resolveHandle("codicefiscalea41celemtype");
             
             /**
              * A factory class with static methods for creating instances

@@ -11,7 +11,7 @@ public interface AnzianiAssistenzaRichiestaDocument
     extends XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AnzianiAssistenzaRichiestaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9AD8848538A0C20AFC2DCC82CC09639").resolveHandle("anzianiassistenzarichiestadc4edoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AnzianiAssistenzaRichiestaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9AD8848538A0C20AFC2DCC82CC09639").resolveHandle("anzianiassistenzarichiestabdbbdoctype");
     
     /**
      * Gets the "anziani-assistenza-richiesta" element
@@ -36,7 +36,7 @@ public interface AnzianiAssistenzaRichiestaDocument
     public interface AnzianiAssistenzaRichiesta extends XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AnzianiAssistenzaRichiesta.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9AD8848538A0C20AFC2DCC82CC09639").resolveHandle("anzianiassistenzarichiesta49b9elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AnzianiAssistenzaRichiesta.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9AD8848538A0C20AFC2DCC82CC09639").resolveHandle("anzianiassistenzarichiesta2b26elemtype");
         
         /**
          * Gets the "richiedente" element

@@ -11,7 +11,7 @@ public interface CaseRiposoRichiestaDocument
     extends XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CaseRiposoRichiestaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9AD8848538A0C20AFC2DCC82CC09639").resolveHandle("caseriposorichiesta05a9doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CaseRiposoRichiestaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9AD8848538A0C20AFC2DCC82CC09639").resolveHandle("caseriposorichiestae716doctype");
     
     /**
      * Gets the "case-riposo-richiesta" element
@@ -36,7 +36,7 @@ public interface CaseRiposoRichiestaDocument
     public interface CaseRiposoRichiesta extends XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CaseRiposoRichiesta.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9AD8848538A0C20AFC2DCC82CC09639").resolveHandle("caseriposorichiesta92d7elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CaseRiposoRichiesta.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9AD8848538A0C20AFC2DCC82CC09639").resolveHandle("caseriposorichiesta7444elemtype");
         
         /**
          * Gets the "richiedente" element
