@@ -161,12 +161,12 @@ public class NoNamespaceMessagesTest {
     @Test
     public void wasteRequestWithoutNameIsRejected() throws Exception {
         ServizioRifiutiRichiestaDocument doc = ServizioRifiutiRichiestaDocument.Factory.parse(
-            "<servizioRifiutiRichiesta><Cognome>Rossi</Cognome><Comune>Roma</Comune><Provincia>RM</Provincia>"
-            + "<Indirizzo>Via Roma 12</Indirizzo><ModalitaContatto>email</ModalitaContatto><Telefono/><Email/>"
-            + "<Altro/><Note/></servizioRifiutiRichiesta>");
+            "<servizioRifiutiRichiesta><cognome>Rossi</cognome><comune>Roma</comune><provincia>RM</provincia>"
+            + "<indirizzo>Via Roma 12</indirizzo><modalitaContatto>email</modalitaContatto><telefono/><email/>"
+            + "<altro/><note/></servizioRifiutiRichiesta>");
         List<XmlError> errors = new ArrayList<>();
         assertFalse(doc.validate(new XmlOptions().setErrorListener(errors)));
         assertFalse(errors.isEmpty());
-        assertTrue(errors.get(0).getMessage(), errors.get(0).getMessage().contains("Nome"));
+        assertTrue(errors.get(0).getMessage(), errors.get(0).getMessage().contains("nome"));
     }
 }
