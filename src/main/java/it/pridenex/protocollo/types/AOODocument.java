@@ -10,7 +10,7 @@ import org.apache.xmlbeans.XmlOptions;
  * This is a document type.
  */
 public interface AOODocument extends XmlObject {
-	SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AOODocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9AD8848538A0C20AFC2DCC82CC09639").resolveHandle("aoo3defdoctype");
+	SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AOODocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9AD8848538A0C20AFC2DCC82CC09639").resolveHandle("aoo1f5cdoctype");
 
 	/**
 	 * Gets the "AOO" element
@@ -33,7 +33,7 @@ public interface AOODocument extends XmlObject {
 	 * This is a complex type.
 	 */
 	interface AOO extends XmlObject {
-		SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AOO.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9AD8848538A0C20AFC2DCC82CC09639").resolveHandle("aoo1bfcelemtype");
+		SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AOO.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9AD8848538A0C20AFC2DCC82CC09639").resolveHandle("aoofd69elemtype");
 
 		/**
 		 * Gets the "Denominazione" element

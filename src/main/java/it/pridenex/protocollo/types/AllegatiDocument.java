@@ -10,7 +10,7 @@ import org.apache.xmlbeans.XmlOptions;
  * This is a document type.
  */
 public interface AllegatiDocument extends XmlObject {
-	SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AllegatiDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9AD8848538A0C20AFC2DCC82CC09639").resolveHandle("allegati2e73doctype");
+	SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AllegatiDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9AD8848538A0C20AFC2DCC82CC09639").resolveHandle("allegati0fe0doctype");
 
 	/**
 	 * Gets the "Allegati" element
@@ -33,7 +33,7 @@ public interface AllegatiDocument extends XmlObject {
 	 * This is a complex type.
 	 */
 	interface Allegati extends XmlObject {
-		SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AllegatiDocument.Allegati.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9AD8848538A0C20AFC2DCC82CC09639").resolveHandle("allegatid424elemtype");
+		SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AllegatiDocument.Allegati.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9AD8848538A0C20AFC2DCC82CC09639").resolveHandle("allegatib591elemtype");
 
 		/**
 		 * Gets the "Documento" element

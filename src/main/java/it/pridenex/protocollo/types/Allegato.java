@@ -11,7 +11,7 @@ import org.apache.xmlbeans.XmlOptions;
  * This is a complex type.
  */
 public interface Allegato extends XmlObject {
-	SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Allegato.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9AD8848538A0C20AFC2DCC82CC09639").resolveHandle("allegatofd69type");
+	SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Allegato.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9AD8848538A0C20AFC2DCC82CC09639").resolveHandle("allegatoded6type");
 
 	/**
 	 * Gets the "Documento" element

@@ -14,7 +14,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface AmministrazioneDocument extends XmlObject
 {
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AmministrazioneDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9AD8848538A0C20AFC2DCC82CC09639").resolveHandle("amministrazione8f52doctype");
+        XmlBeans.typeSystemForClassLoader(AmministrazioneDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9AD8848538A0C20AFC2DCC82CC09639").resolveHandle("amministrazione70bfdoctype");
 
     /**
      * Gets the "amministrazione" element
@@ -39,7 +39,7 @@ public interface AmministrazioneDocument extends XmlObject
     public interface Amministrazione extends XmlObject
     {
         SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Amministrazione.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9AD8848538A0C20AFC2DCC82CC09639").resolveHandle("amministrazione8702elemtype");
+            XmlBeans.typeSystemForClassLoader(Amministrazione.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9AD8848538A0C20AFC2DCC82CC09639").resolveHandle("amministrazione686felemtype");
 
         /**
          * Gets the "denominazione" element

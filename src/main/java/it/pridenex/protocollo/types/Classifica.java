@@ -14,7 +14,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface Classifica extends XmlObject
 {
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(Classifica.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9AD8848538A0C20AFC2DCC82CC09639").resolveHandle("classificaaac2type");
+        XmlBeans.typeSystemForClassLoader(Classifica.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9AD8848538A0C20AFC2DCC82CC09639").resolveHandle("classifica8c2ftype");
 
     /**
      * Gets the "codiceAmministrazione" element

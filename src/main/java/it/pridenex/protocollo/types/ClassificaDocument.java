@@ -14,7 +14,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface ClassificaDocument extends XmlObject
 {
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ClassificaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9AD8848538A0C20AFC2DCC82CC09639").resolveHandle("classifica8cd2doctype");
+        XmlBeans.typeSystemForClassLoader(ClassificaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9AD8848538A0C20AFC2DCC82CC09639").resolveHandle("classifica6e3fdoctype");
 
     /**
      * Gets the "classifica" element
@@ -39,7 +39,7 @@ public interface ClassificaDocument extends XmlObject
     public interface Classifica extends XmlObject
     {
         SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Classifica.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9AD8848538A0C20AFC2DCC82CC09639").resolveHandle("classifica9204elemtype");
+            XmlBeans.typeSystemForClassLoader(Classifica.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9AD8848538A0C20AFC2DCC82CC09639").resolveHandle("classifica7371elemtype");
 
         /**
          * Gets the "codiceAmministrazione" element

@@ -8,7 +8,7 @@ public interface DettaglioAllegatoRequestDocument extends XmlObject {
 			.typeSystemForClassLoader(
 					DettaglioAllegatoRequestDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sF9AD8848538A0C20AFC2DCC82CC09639")
-			.resolveHandle("dettaglioallegatorequest2b2bdoctype");
+			.resolveHandle("dettaglioallegatorequest0c98doctype");
 
 	public static interface DettaglioAllegatoRequest extends XmlObject {
 
@@ -16,7 +16,7 @@ public interface DettaglioAllegatoRequestDocument extends XmlObject {
 				.typeSystemForClassLoader(
 						DettaglioAllegatoRequest.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sF9AD8848538A0C20AFC2DCC82CC09639")
-				.resolveHandle("dettaglioallegatorequestfd24elemtype");
+				.resolveHandle("dettaglioallegatorequestde91elemtype");
 
 		java.lang.String getCollocazioneTelematica();
 

@@ -8,7 +8,7 @@ public interface DettaglioAllegatoResponseDocument extends XmlObject {
 			.typeSystemForClassLoader(
 					DettaglioAllegatoResponseDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sF9AD8848538A0C20AFC2DCC82CC09639")
-			.resolveHandle("dettaglioallegatoresponsee893doctype");
+			.resolveHandle("dettaglioallegatoresponseca00doctype");
 
 	public static interface DettaglioAllegatoResponse extends XmlObject {
 
@@ -16,7 +16,7 @@ public interface DettaglioAllegatoResponseDocument extends XmlObject {
 				.typeSystemForClassLoader(
 						DettaglioAllegatoResponse.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sF9AD8848538A0C20AFC2DCC82CC09639")
-				.resolveHandle("dettaglioallegatoresponse14c4elemtype");
+				.resolveHandle("dettaglioallegatoresponsef631elemtype");
 
 		it.pridenex.protocollo.types.Allegato getAllegato();
 

@@ -25,7 +25,7 @@ import org.w3c.dom.Node;
 public interface ImprontaMIME extends XmlString {
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ImprontaMIME.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9AD8848538A0C20AFC2DCC82CC09639")
-            .resolveHandle("improntamimefb96type");
+            .resolveHandle("improntamimedd03type");
 
 
     /**

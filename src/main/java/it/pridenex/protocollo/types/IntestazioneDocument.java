@@ -26,7 +26,7 @@ import org.w3c.dom.Node;
 public interface IntestazioneDocument extends XmlObject {
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(IntestazioneDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9AD8848538A0C20AFC2DCC82CC09639")
-            .resolveHandle("intestazione424ddoctype");
+            .resolveHandle("intestazione23badoctype");
 
     /**
      * Gets the "intestazione" element
@@ -141,7 +141,7 @@ public interface IntestazioneDocument extends XmlObject {
     interface Intestazione extends XmlObject {
         SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Intestazione.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9AD8848538A0C20AFC2DCC82CC09639")
-                .resolveHandle("intestazionefbe4elemtype");
+                .resolveHandle("intestazionedd51elemtype");
 
 
         /**

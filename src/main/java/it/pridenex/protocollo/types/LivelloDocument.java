@@ -27,7 +27,7 @@ public interface LivelloDocument extends XmlObject
 {
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(LivelloDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9AD8848538A0C20AFC2DCC82CC09639")
-            .resolveHandle("livello6df1doctype");
+            .resolveHandle("livello4f5edoctype");
 
     /**
      * Gets the "livello" element
@@ -52,7 +52,7 @@ public interface LivelloDocument extends XmlObject
     interface Livello extends XmlString {
         SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Livello.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9AD8848538A0C20AFC2DCC82CC09639")
-                .resolveHandle("livello4a80elemtype");
+                .resolveHandle("livello2bedelemtype");
 
         /**
          * Gets the "nome" attribute

@@ -12,7 +12,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface MessaggioDocument extends XmlObject {
 
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MessaggioDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sF9AD8848538A0C20AFC2DCC82CC09639").resolveHandle("messaggio469ddoctype");
+            "schemaorg_apache_xmlbeans.system.sF9AD8848538A0C20AFC2DCC82CC09639").resolveHandle("messaggio280adoctype");
 
     /**
      * Gets the "messaggio" element
@@ -38,7 +38,7 @@ public interface MessaggioDocument extends XmlObject {
 
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Messaggio.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sF9AD8848538A0C20AFC2DCC82CC09639")
-                .resolveHandle("messaggio35d8elemtype");
+                .resolveHandle("messaggio1745elemtype");
 
         /**
          * Gets the "identificatore" element

@@ -13,7 +13,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface Mittente extends XmlObject {
 
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Mittente.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sF9AD8848538A0C20AFC2DCC82CC09639").resolveHandle("mittente3926type");
+            "schemaorg_apache_xmlbeans.system.sF9AD8848538A0C20AFC2DCC82CC09639").resolveHandle("mittente1a93type");
 
     /**
      * Gets the "personaFisica" element

@@ -14,7 +14,7 @@ public interface NuovoProtocolloProvvisorioRequestDocument extends XmlObject {
 
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NuovoProtocolloProvvisorioRequestDocument.class
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9AD8848538A0C20AFC2DCC82CC09639")
-            .resolveHandle("nuovoprotocolloprovvisoriorequest8ab9doctype");
+            .resolveHandle("nuovoprotocolloprovvisoriorequest6c26doctype");
 
     /**
      * Gets the "nuovoProtocolloProvvisorioRequest" element
@@ -42,7 +42,7 @@ public interface NuovoProtocolloProvvisorioRequestDocument extends XmlObject {
 
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NuovoProtocolloProvvisorioRequest.class
                 .getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9AD8848538A0C20AFC2DCC82CC09639")
-                .resolveHandle("nuovoprotocolloprovvisoriorequestac10elemtype");
+                .resolveHandle("nuovoprotocolloprovvisoriorequest8d7delemtype");
 
         /**
          * Gets the "protocolloRequest" element

@@ -23,7 +23,7 @@ public interface NuovoProtocolloProvvisorioResponseDocument
           XmlBeans
             .typeSystemForClassLoader(NuovoProtocolloProvvisorioResponseDocument.class.getClassLoader(),
                                       "schemaorg_apache_xmlbeans.system.sF9AD8848538A0C20AFC2DCC82CC09639")
-            .resolveHandle("nuovoprotocolloprovvisorioresponse7ac5doctype");
+            .resolveHandle("nuovoprotocolloprovvisorioresponse5c32doctype");
 
     /***
      * Gets the "NuovoProtocolloProvvisorioResponse" element
@@ -51,7 +51,7 @@ public interface NuovoProtocolloProvvisorioResponseDocument
               XmlBeans
                 .typeSystemForClassLoader(NuovoProtocolloProvvisorioResponse.class.getClassLoader(),
                                           "schemaorg_apache_xmlbeans.system.sF9AD8848538A0C20AFC2DCC82CC09639")
-                .resolveHandle("nuovoprotocolloprovvisorioresponse34e4elemtype");
+                .resolveHandle("nuovoprotocolloprovvisorioresponse1651elemtype");
 
         /***
          * Gets the "ProtocolloProvvisorioResponse" element

@@ -23,7 +23,7 @@ public interface NuovoProtocolloRequestDocument
           XmlBeans
             .typeSystemForClassLoader(NuovoProtocolloRequestDocument.class.getClassLoader(),
                                       "schemaorg_apache_xmlbeans.system.sF9AD8848538A0C20AFC2DCC82CC09639")
-            .resolveHandle("nuovoprotocollorequest1e93doctype");
+            .resolveHandle("nuovoprotocollorequest0000doctype");
 
     /***
      * Gets the "NuovoProtocolloRequest" element
@@ -51,7 +51,7 @@ public interface NuovoProtocolloRequestDocument
               XmlBeans
                 .typeSystemForClassLoader(NuovoProtocolloRequest.class.getClassLoader(),
                                           "schemaorg_apache_xmlbeans.system.sF9AD8848538A0C20AFC2DCC82CC09639")
-                .resolveHandle("nuovoprotocollorequesta8a4elemtype");
+                .resolveHandle("nuovoprotocollorequest8a11elemtype");
 
         /***
          * Gets the "ProtocolloRequest" element

@@ -11,7 +11,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface NuovoProtocolloResponseDocument extends XmlObject
 {
     /** This is a complex type. */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NuovoProtocolloResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9AD8848538A0C20AFC2DCC82CC09639").resolveHandle("nuovoprotocolloresponse622bdoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NuovoProtocolloResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9AD8848538A0C20AFC2DCC82CC09639").resolveHandle("nuovoprotocolloresponse4398doctype");
     
     /**
      * Gets the "NuovoProtocolloResponse" element
@@ -36,7 +36,7 @@ public interface NuovoProtocolloResponseDocument extends XmlObject
     public interface NuovoProtocolloResponse extends XmlObject
     {
         /** This is a complex type. */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NuovoProtocolloResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9AD8848538A0C20AFC2DCC82CC09639").resolveHandle("nuovoprotocolloresponse5e74elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NuovoProtocolloResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9AD8848538A0C20AFC2DCC82CC09639").resolveHandle("nuovoprotocolloresponse3fe1elemtype");
         
         /**
          * Gets the "numeroProtocollo" attribute

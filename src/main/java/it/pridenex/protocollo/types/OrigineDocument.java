@@ -11,7 +11,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface OrigineDocument extends XmlObject
 {
     /** This is a complex type. */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OrigineDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9AD8848538A0C20AFC2DCC82CC09639").resolveHandle("origine5b6ddoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OrigineDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9AD8848538A0C20AFC2DCC82CC09639").resolveHandle("origine3cdadoctype");
     
     /**
      * Gets the "Origine" element
@@ -36,7 +36,7 @@ public interface OrigineDocument extends XmlObject
     public interface Origine extends XmlObject
     {
         /** This is a complex type. */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Origine.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9AD8848538A0C20AFC2DCC82CC09639").resolveHandle("origine7a78elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Origine.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9AD8848538A0C20AFC2DCC82CC09639").resolveHandle("origine5be5elemtype");
         
         /**
          * Gets the "Persona" element

@@ -11,7 +11,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface PerConoscenzaDocument extends XmlObject
 {
     /** This is a complex type. */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PerConoscenzaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9AD8848538A0C20AFC2DCC82CC09639").resolveHandle("perconoscenzaccf8doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PerConoscenzaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9AD8848538A0C20AFC2DCC82CC09639").resolveHandle("perconoscenzaae65doctype");
     
     /**
      * Gets the "PerConoscenza" element
@@ -36,7 +36,7 @@ public interface PerConoscenzaDocument extends XmlObject
     public interface PerConoscenza extends XmlObject
     {
         /** This is a complex type. */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PerConoscenza.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9AD8848538A0C20AFC2DCC82CC09639").resolveHandle("perconoscenza0e8eelemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PerConoscenza.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9AD8848538A0C20AFC2DCC82CC09639").resolveHandle("perconoscenzaeffbelemtype");
         
         /**
          * Gets the "IndirizzoTelematico" element

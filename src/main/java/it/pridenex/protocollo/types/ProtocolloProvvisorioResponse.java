@@ -22,7 +22,7 @@ import org.w3c.dom.Node;
 
 public interface ProtocolloProvvisorioResponse extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProtocolloProvvisorioResponse.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sF9AD8848538A0C20AFC2DCC82CC09639").resolveHandle("protocolloprovvisorioresponse2be4type");
+            "schemaorg_apache_xmlbeans.system.sF9AD8848538A0C20AFC2DCC82CC09639").resolveHandle("protocolloprovvisorioresponse0d51type");
 
     long getNumeroProtocollo();
 

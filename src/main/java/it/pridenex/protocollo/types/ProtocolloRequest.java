@@ -12,7 +12,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 public interface ProtocolloRequest extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(ProtocolloRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9AD8848538A0C20AFC2DCC82CC09639")
-            .resolveHandle("protocollorequest4632type");
+            .resolveHandle("protocollorequest279ftype");
 
     it.pridenex.protocollo.types.Mittente getMittente();
 

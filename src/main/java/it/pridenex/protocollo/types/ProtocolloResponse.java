@@ -25,7 +25,7 @@ public interface ProtocolloResponse extends XmlObject {
 
     SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(ProtocolloResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9AD8848538A0C20AFC2DCC82CC09639")
-            .resolveHandle("protocolloresponse2e6ctype");
+            .resolveHandle("protocolloresponse0fd9type");
 
     long getNumeroProtocollo();
 

@@ -49,7 +49,7 @@ public class MessaggioDocumentImpl extends XmlComplexContentImpl implements Mess
     @Override
     public void setMessaggio(MessaggioDocument.Messaggio messaggio)
     {
-        generatedSetterHelperImpl(messaggio, MESSAGGIO_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+        generatedSetterHelperImpl(messaggio, MESSAGGIO_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -114,7 +114,7 @@ public class MessaggioDocumentImpl extends XmlComplexContentImpl implements Mess
          */
         @Override
         public void setIdentificatore(IdentificatoreDocument.Identificatore identificatore) {
-            generatedSetterHelperImpl(identificatore, IDENTIFICATORE_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+            generatedSetterHelperImpl(identificatore, IDENTIFICATORE_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -256,7 +256,7 @@ public class MessaggioDocumentImpl extends XmlComplexContentImpl implements Mess
          */
         @Override
         public void setPrimaRegistrazione(PrimaRegistrazioneDocument.PrimaRegistrazione primaRegistrazione) {
-            generatedSetterHelperImpl(primaRegistrazione, PRIMAREGISTRAZIONE_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+            generatedSetterHelperImpl(primaRegistrazione, PRIMAREGISTRAZIONE_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**

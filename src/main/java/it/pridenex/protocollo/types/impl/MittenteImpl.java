@@ -61,7 +61,7 @@ public class MittenteImpl extends XmlComplexContentImpl implements Mittente {
      */
     @Override
     public void setPersonaFisica(PersonaFisica personaFisica) {
-        generatedSetterHelperImpl(personaFisica, PERSONAFISICA_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+        generatedSetterHelperImpl(personaFisica, PERSONAFISICA_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -120,7 +120,7 @@ public class MittenteImpl extends XmlComplexContentImpl implements Mittente {
      */
     @Override
     public void setPersonaGiuridica(PersonaGiuridica personaGiuridica) {
-        generatedSetterHelperImpl(personaGiuridica, PERSONAGIURIDICA_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+        generatedSetterHelperImpl(personaGiuridica, PERSONAGIURIDICA_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -48,7 +48,7 @@ public class NuovoProtocolloProvvisorioRequestDocumentImpl extends XmlComplexCon
     @Override
     public void setNuovoProtocolloProvvisorioRequest(NuovoProtocolloProvvisorioRequestDocument.NuovoProtocolloProvvisorioRequest nuovoProtocolloProvvisorioRequest)
     {
-        generatedSetterHelperImpl(nuovoProtocolloProvvisorioRequest, NUOVOPROTOCOLLOPROVVISORIOREQUEST_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+        generatedSetterHelperImpl(nuovoProtocolloProvvisorioRequest, NUOVOPROTOCOLLOPROVVISORIOREQUEST_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -111,7 +111,7 @@ public class NuovoProtocolloProvvisorioRequestDocumentImpl extends XmlComplexCon
          */
         @Override
         public void setProtocolloRequest(ProtocolloProvvisorioRequest protocolloRequest) {
-            generatedSetterHelperImpl(protocolloRequest, PROTOCOLLOREQUEST_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+            generatedSetterHelperImpl(protocolloRequest, PROTOCOLLOREQUEST_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**

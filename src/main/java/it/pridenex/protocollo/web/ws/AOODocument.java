@@ -5,7 +5,7 @@ import org.apache.xmlbeans.XmlObject;
 public interface AOODocument extends XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AOODocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("aoof712doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AOODocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("aood87fdoctype");
     
     it.pridenex.protocollo.web.ws.AOODocument.AOO getAOO();
     
@@ -16,7 +16,7 @@ public interface AOODocument extends XmlObject
     public interface AOO extends XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AOO.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("aoodaa5elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AOO.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("aoobc12elemtype");
         
         java.lang.String getDenominazione();
         

@@ -16,7 +16,7 @@ import org.w3c.dom.Node;
 public interface AllegatiDocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AllegatiDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("allegati170edoctype");
+        XmlBeans.typeSystemForClassLoader(AllegatiDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("allegatif87bdoctype");
     
     Allegati getAllegati();
     
@@ -27,7 +27,7 @@ public interface AllegatiDocument extends XmlObject
     public interface Allegati extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Allegati.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("allegati277delemtype");
+            XmlBeans.typeSystemForClassLoader(Allegati.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("allegati08eaelemtype");
         
         Documento getDocumento();
         

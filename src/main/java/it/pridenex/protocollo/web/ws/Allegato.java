@@ -5,7 +5,7 @@ import org.apache.xmlbeans.XmlObject;
 public interface Allegato extends XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Allegato.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("allegato26d8type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Allegato.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("allegato0845type");
     
     it.pridenex.protocollo.web.ws.Documento getDocumento();
     

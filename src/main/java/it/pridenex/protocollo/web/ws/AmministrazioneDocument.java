@@ -26,7 +26,7 @@ import org.w3c.dom.Node;
 public interface AmministrazioneDocument extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AmministrazioneDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F")
-            .resolveHandle("amministrazioned20fdoctype");
+            .resolveHandle("amministrazioneb37cdoctype");
 
     /**
      * This is a complex type.
@@ -35,7 +35,7 @@ public interface AmministrazioneDocument extends XmlObject {
 
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Amministrazione.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F")
-                .resolveHandle("amministrazioned05felemtype");
+                .resolveHandle("amministrazioneb1ccelemtype");
 
         /**
          * Gets the "denominazione" element. This is a simple type.

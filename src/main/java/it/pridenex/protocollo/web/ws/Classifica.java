@@ -23,7 +23,7 @@ import org.w3c.dom.Node;
  */
 public interface Classifica extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Classifica.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("classifica249ftype");
+            "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("classifica060ctype");
 
     /**
      * Gets the "codiceAmministrazione" element. This is a simple type.

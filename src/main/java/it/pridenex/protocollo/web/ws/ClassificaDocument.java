@@ -25,7 +25,7 @@ import org.w3c.dom.Node;
  */
 public interface ClassificaDocument extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClassificaDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("classifica848fdoctype");
+            "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("classifica65fcdoctype");
 
     /**
      * This is a complex type.
@@ -34,7 +34,7 @@ public interface ClassificaDocument extends XmlObject {
 
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Classifica.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F")
-                .resolveHandle("classifica259delemtype");
+                .resolveHandle("classifica070aelemtype");
 
         /**
          * Gets the "codiceAmministrazione" element. This is a simple type.

@@ -16,7 +16,7 @@ public interface DettaglioAllegatoResponseDocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(DettaglioAllegatoResponseDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("dettaglioallegatoresponsea0eedoctype");
+            "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("dettaglioallegatoresponse825bdoctype");
     
     /**
      * Gets the "dettaglioAllegatoResponse" element
@@ -42,7 +42,7 @@ public interface DettaglioAllegatoResponseDocument extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(DettaglioAllegatoResponse.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("dettaglioallegatoresponsefaddelemtype");
+                "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("dettaglioallegatoresponsedc4aelemtype");
         
         /**
          * Gets the "allegato" element

@@ -16,7 +16,7 @@ public interface DettaglioProtocolloResponseDocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(DettaglioProtocolloResponseDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("dettaglioprotocolloresponsef44cdoctype");
+            "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("dettaglioprotocolloresponsed5b9doctype");
     
     /**
      * Gets the "dettaglioProtocolloResponse" element
@@ -42,7 +42,7 @@ public interface DettaglioProtocolloResponseDocument extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(DettaglioProtocolloResponse.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("dettaglioprotocolloresponsebd99elemtype");
+                "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("dettaglioprotocolloresponse9f06elemtype");
         
         /**
          * Gets the "protocolloResponse" element

@@ -8,7 +8,7 @@ package it.pridenex.protocollo.web.ws;
 public interface ImprontaMIME extends org.apache.xmlbeans.XmlString
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ImprontaMIME.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("improntamimeee4btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ImprontaMIME.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("improntamimecfb8type");
     
     /**
      * Gets the "algoritmo" attribute

@@ -8,7 +8,7 @@ package it.pridenex.protocollo.web.ws;
 public interface IntestazioneDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IntestazioneDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("intestazione7e74doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IntestazioneDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("intestazione5fe1doctype");
     
     /**
      * Gets the "intestazione" element
@@ -33,7 +33,7 @@ public interface IntestazioneDocument extends org.apache.xmlbeans.XmlObject
     public interface Intestazione extends org.apache.xmlbeans.XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Intestazione.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("intestazionef7bdelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Intestazione.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("intestazioned92aelemtype");
         
         /**
          * Gets the "identificatore" element

@@ -8,7 +8,7 @@ package it.pridenex.protocollo.web.ws;
 public interface LivelloDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LivelloDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("livelloc750doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LivelloDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("livelloa8bddoctype");
     
     /**
      * Gets the "livello" element
@@ -33,7 +33,7 @@ public interface LivelloDocument extends org.apache.xmlbeans.XmlObject
     public interface Livello extends org.apache.xmlbeans.XmlString
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Livello.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("livello7ca1elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Livello.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F").resolveHandle("livello5e0eelemtype");
         
         /**
          * Gets the "nome" attribute

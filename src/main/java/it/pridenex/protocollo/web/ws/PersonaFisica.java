@@ -21,7 +21,7 @@ public interface PersonaFisica extends XmlObject {
 			.typeSystemForClassLoader(
 					PersonaFisica.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F")
-			.resolveHandle("personafisica8dc0type");
+			.resolveHandle("personafisica6f2dtype");
 
 	/**
 	 * Gets the "nome" element

@@ -21,7 +21,7 @@ public interface PersonaGiuridica extends XmlObject {
 			.typeSystemForClassLoader(
 					PersonaGiuridica.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F")
-			.resolveHandle("personagiuridicae8f0type");
+			.resolveHandle("personagiuridicaca5dtype");
 
 	/**
 	 * Gets the "RagioneSociale" element

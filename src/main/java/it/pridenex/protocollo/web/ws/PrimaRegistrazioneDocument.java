@@ -22,7 +22,7 @@ public interface PrimaRegistrazioneDocument extends XmlObject {
 					PrimaRegistrazioneDocument.class
 							.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F")
-			.resolveHandle("primaregistrazionea56adoctype");
+			.resolveHandle("primaregistrazione86d7doctype");
 
 	/**
 	 * Gets the "primaRegistrazione" element
@@ -51,7 +51,7 @@ public interface PrimaRegistrazioneDocument extends XmlObject {
 						PrimaRegistrazione.class
 								.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s0B03207DA0051C815BE14E306621453F")
-				.resolveHandle("primaregistrazionecf7delemtype");
+				.resolveHandle("primaregistrazioneb0eaelemtype");
 
 		/**
 		 * Gets the "Identificatore" element
